@@ -1,0 +1,33 @@
+package com.android.launcher3;
+
+public final class BooleanDispatcher implements BooleanHandler {
+    public final int mode;
+    public final BooleanListener listener;
+
+    public BooleanDispatcher(int mode, BooleanListener listener) {
+        this.mode = mode;
+        this.listener = listener;
+    }
+
+    /**
+     * The continuation is never used; the call completes synchronously and always returns the
+     * shared unit value.
+     */
+    @Override
+    public final Object invoke(Object value, CoroutineContinuation continuation) {
+        // Both modes forward the boxed value to the listener unchanged.
+        switch (mode) {
+            case 0:
+                // A non-Boolean value fails this cast with ClassCastException before the listener
+                // is called.
+                Boolean accessibilityEnabled = (Boolean) value;
+                listener.onValueChanged(accessibilityEnabled);
+                return UnitValue.application;
+            // Every mode other than 0, including negative ones, takes this branch.
+            default:
+                Boolean closeSysDialogs = (Boolean) value;
+                listener.onValueChanged(closeSysDialogs);
+                return UnitValue.application;
+        }
+    }
+}

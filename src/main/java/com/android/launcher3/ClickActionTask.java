@@ -1,0 +1,106 @@
+package com.android.launcher3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import projekt.launcher.R;
+
+public final class ClickActionTask implements ValueFunction {
+    public final int actionId;
+    public final Context context;
+
+    public ClickActionTask(Context context, int i) {
+        this.actionId = i;
+        this.context = context;
+    }
+
+    /**
+     * Runs the action chosen by actionId; any unmatched id just shows a "clicked" toast.
+     */
+    @Override
+    public final Object run() {
+        try {
+            Object callback;
+            switch (this.actionId) {
+                case 0:
+                    IconLoader loader = new IconLoader(this.context);
+                    loader.icon = this.context.getPackageManager().getApplicationIcon("com.android.systemui");
+                    callback = loader.load();
+                    break;
+                case 1:
+                    Context context = this.context;
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy/launcher"));
+                    // With no app to handle the link, the click does nothing instead of throwing.
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 2:
+                    Context context2 = this.context;
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(context2.getString(R.string.contact_support_url)));
+                    try {
+                        context2.startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                    }
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 3:
+                    Context context3 = this.context;
+                    Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(context3.getString(R.string.google_companion_dialog_url)));
+                    // No catch here, unlike the other links, so ActivityNotFoundException reaches
+                    // the outer catch and is rethrown.
+                    context3.startActivity(data);
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 4:
+                    LauncherFontHelper.openFontPicker(this.context, null);
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 5:
+                    LauncherFontHelper.openFontSettings(this.context, null);
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 6:
+                    LauncherFontHelper.openFontPreview(this.context, null);
+                    callback = UnitValue.INSTANCE;
+                    break;
+                case 7:
+                    Context context4 = this.context;
+                    Intent intent3 = new Intent("android.settings.VOICE_INPUT_SETTINGS");
+                    // Opens the voice input settings with the "default_assist" entry highlighted.
+                    intent3.putExtra(":settings:show_fragment_args", BundleHelper.bundleOf(new KeyValuePair(":settings:fragment_args_key", "default_assist")));
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required to start an
+                    // activity from a non-activity context.
+                    intent3.setFlags(268435456);
+                    try {
+                        context4.startActivity(intent3);
+                        callback = UnitValue.INSTANCE;
+                        break;
+                    } catch (ActivityNotFoundException e2) {
+                        callback = UnitValue.INSTANCE;
+                        break;
+                    }
+                default:
+                    Toast.makeText(this.context, "clicked", 0).show();
+                    callback = UnitValue.INSTANCE;
+                    break;
+            }
+            return callback;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased and never checked at runtime, so the original throwable propagates.
+        // This method never returns normally.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package com.android.launcher3;
+
+/**
+ * Captures every argument of a ContentRenderer.render call and replays it when invoked with a
+ * RenderContext.
+ */
+public final class ContentInvoker implements TwoArgFunction {
+
+	public final IntegrationRegistry factory;
+	public final String name;
+	public final String type;
+	public final String displayName;
+	public final String key;
+	public final String hashKey;
+	public final String mimeType;
+	public final StyleSpec style;
+	public final LayoutSpec layout;
+	public final BooleanListener iconUri;
+	public final TwoArgFunction invoker;
+	public final BooleanListener outputA;
+	public final BooleanListener outputB;
+	public final boolean enabled;
+	public final BooleanListener extra;
+	public final int flags;
+	public final int requestCode;
+	public final int resultCode;
+
+	public ContentInvoker(final IntegrationRegistry factory, final String name, final String type, final String displayName, final String key, final String hashKey, final String mimeType, final StyleSpec style, final LayoutSpec layout, final BooleanListener iconUri, final TwoArgFunction invoker, final BooleanListener outputA, final BooleanListener outputB, final boolean enabled, final BooleanListener extra, final int flags, final int requestCode, final int resultCode) {
+		this.factory = factory;
+		this.name = name;
+		this.type = type;
+		this.displayName = displayName;
+		this.key = key;
+		this.hashKey = hashKey;
+		this.mimeType = mimeType;
+		this.style = style;
+		this.layout = layout;
+		this.iconUri = iconUri;
+		this.invoker = invoker;
+		this.outputA = outputA;
+		this.outputB = outputB;
+		this.enabled = enabled;
+		this.extra = extra;
+		this.flags = flags;
+		this.requestCode = requestCode;
+		this.resultCode = resultCode;
+	}
+
+	@Override
+	public final Object invoke(final Object listener, final Object code) {
+		// The first argument must be a RenderContext or this cast throws ClassCastException; the
+		// second argument is ignored.
+		RenderContext context = (RenderContext) listener;
+		// Bit 1 is forced on before updating, so the stored flags never need it set.
+		int updatedFlags = ChangedFlags.update(this.flags | 1);
+		// The request code goes through the same ChangedFlags.update as the flags, but without bit
+		// 1 forced on.
+		int updatedRequestCode = ChangedFlags.update(this.requestCode);
+		BooleanListener extra = this.extra;
+		// resultCode is passed to render unchanged, with no update step.
+		int resultCode = this.resultCode;
+		ContentRenderer.render(this.factory, this.name, this.type, this.displayName, this.key, this.hashKey,
+				this.mimeType, this.style, this.layout, this.iconUri, this.invoker, this.outputA, this.outputB,
+				this.enabled, extra, context, updatedFlags, updatedRequestCode, resultCode);
+		// Always returns the shared unit instance; render's outcome is not returned.
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+/**
+ * A Marker that adds no members.
+ */
+public final class EmptyMarker implements Marker {
+}

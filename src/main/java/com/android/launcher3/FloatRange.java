@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+/**
+ * Float range with start and end that tests membership and converts to segments.
+ */
+public interface FloatRange {
+
+    float getEnd();
+
+    float getStart();
+
+    boolean contains(float f);
+
+    boolean containsExclusive(float f);
+
+    SegmentList toSegments();
+
+    boolean isEmpty();
+}

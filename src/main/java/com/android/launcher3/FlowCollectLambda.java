@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+/**
+ * Suspend lambda that starts a collector and a producer over the same source in the receiver
+ * scope.
+ */
+public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoArgFunction {
+    public Object receiver;
+    public final FlowSource source;
+    public final ValueCollector scope;
+    public final ValueFlow flow;
+
+    public FlowCollectLambda(final FlowSource source, final ValueCollector scope, final ValueFlow flow, final ContinuationHandle continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.scope = scope;
+        this.flow = flow;
+    }
+
+    @Override
+    public final ContinuationHandle create(final ContinuationHandle continuation, Object o) {
+        final ValueCollector scope = this.scope;
+        final ValueFlow flow = this.flow;
+        final FlowCollectLambda lambda = new FlowCollectLambda(this.source, scope, flow, continuation);
+        lambda.receiver = o;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(final Object o, Object o2) {
+        final SyncScope syncScope = (SyncScope) o;
+        // A fresh instance is created per call so the receiver stored by create is not shared
+        // between invocations.
+        final FlowCollectLambda lambda = (FlowCollectLambda) this.create((ContinuationHandle) o2, syncScope);
+        final UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before any child is launched.
+        FailureCheckKt.throwOnFailure(result);
+        final SyncScope coroutineScope = (SyncScope) this.receiver;
+        final LaunchStart start = LaunchStart.UNDISPATCHED;
+        final FlowSource source = this.source;
+        // Both children share the source and start undispatched in the receiver scope.
+        ValueHelper.launch(coroutineScope, null, start, new CollectLambda(source, this.scope, null), 1);
+        ValueHelper.launch(coroutineScope, null, start, new ProducerLambda(source, this.flow, null), 1);
+        return UnitValue.INSTANCE;
+    }
+}

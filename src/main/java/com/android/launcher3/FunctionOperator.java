@@ -1,0 +1,55 @@
+package com.android.launcher3;
+
+import j$.util.function.DoubleUnaryOperator$_CC;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * Kind 0 runs the curve forward; every other kind runs its inverse.
+ */
+public final class FunctionOperator implements DoubleUnaryOperator {
+    public final int kind;
+    public final CurveSpace delegate;
+
+    @Override // java.util.function.DoubleUnaryOperator
+    public final DoubleUnaryOperator andThen(DoubleUnaryOperator doubleUnaryOperator) {
+        // Both branches return the same default, so kind does not affect composition.
+        switch (this.kind) {
+            default:
+                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+            case 0:
+                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+        }
+    }
+
+    @Override // java.util.function.DoubleUnaryOperator
+    public final double applyAsDouble(double d) {
+        switch (this.kind) {
+            default:
+                // The delegate must be a CurveSpaceImpl, or this cast throws ClassCastException.
+                return CurveMath.evaluateInverse(
+                        (CurveSpaceImpl) this.delegate, d);
+            case 0:
+                return CurveMath.evaluate(
+                        (CurveSpaceImpl) this.delegate, d);
+        }
+    }
+
+    @Override // java.util.function.DoubleUnaryOperator
+    public final DoubleUnaryOperator compose(DoubleUnaryOperator doubleUnaryOperator) {
+        switch (this.kind) {
+            default:
+                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+            case 0:
+                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+        }
+    }
+
+    /**
+     * Takes the curve first and then the kind, the reverse of the field order.
+     */
+    public FunctionOperator(CurveSpace curveSpace, int i) {
+        this.kind = i;
+        this.delegate = curveSpace;
+    }
+}

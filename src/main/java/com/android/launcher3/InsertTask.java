@@ -1,0 +1,48 @@
+package com.android.launcher3;
+
+import android.content.ContentResolver;
+
+public final class InsertTask implements Runnable {
+    public final AppConfig config;
+    public final ResultCallback3 callback;
+    public final TaskKey encoder;
+    public final ItemTag request;
+    public final ContentResolver resolver;
+    public final StackTraceElement[] stackTrace;
+
+    public InsertTask(AppConfig owner, ContentResolver cacheProvider, TaskKey key, ItemTag tag, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
+        this.config = owner;
+        this.resolver = cacheProvider;
+        this.encoder = key;
+        this.request = tag;
+        this.stackTrace = stackTraceElements;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void run() {
+        // Fields are read into locals first, so the work below sees one consistent set of values.
+        AppConfig appConfig = this.config;
+        ContentResolver contentResolver = this.resolver;
+        TaskKey taskKey = this.encoder;
+        ItemTag itemTag = this.request;
+        StackTraceElement[] elements = this.stackTrace;
+        ResultCallback3 callback3 = this.callback;
+        // Throws NullPointerException right away when config is null.
+        appConfig.getClass();
+        // The insert runs before the lock is taken and is not undone when handle fails.
+        contentResolver.insert(ProviderUris.CONTENT_URI, taskKey.encode(appConfig.data));
+        Lock lock = appConfig.lock;
+        synchronized (lock) {
+            try {
+                appConfig.handle(itemTag.id, itemTag, elements);
+            } catch (RuntimeException e) {
+                ErrorReporter.getInstance().report(e);
+                return;
+            }
+            appConfig.lock.record(appConfig.data, itemTag, true);
+            // The callback runs while the lock is still held.
+            callback3.onComplete();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.android.launcher3;
+
+/**
+ * Immutable wrapper whose value is fixed at construction.
+ */
+public final class LongHolder extends LongBase {
+    public final long value;
+
+    public LongHolder(long j) {
+        this.value = j;
+    }
+}

@@ -1,0 +1,124 @@
+package com.android.launcher3;
+
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class MapCompat {
+    public static TrackedMap newMap() {
+        AbstractMap map = TrackedMap.EMPTY;
+        TrackedMap result;
+        // An empty EMPTY gives a plain new map; otherwise the copy is flagged mutable.
+        if (map.isEmpty()) {
+            result = new TrackedMap();
+        } else {
+            result = new TrackedMap(map);
+            result.mutable = true;
+        }
+        return result;
+    }
+
+    /**
+     * Accepts only 100, 102, 104 and 105; any other value throws.
+     */
+    public static String priorityName(int i) {
+        if (i == 100) {
+            return "HIGH_ACCURACY";
+        }
+        if (i == 102) {
+            return "BALANCED_POWER_ACCURACY";
+        }
+        if (i == 104) {
+            return "LOW_POWER";
+        }
+        if (i == 105) {
+            return "PASSIVE";
+        }
+        throw new IllegalArgumentException();
+    }
+
+    /**
+     * Always throws: NoSuchMethodError for null, ClassCastException otherwise.
+     */
+    public static void throwForEntry(Object obj) {
+        if (obj == null) {
+            throw new NoSuchMethodError();
+        }
+        throw new ClassCastException();
+    }
+
+    public static void checkPriority(int i) {
+        boolean valid = false;
+        // Same four values that priorityName accepts.
+        if (i == 100 || i == 102 || i == 104 || i == 105) {
+            valid = true;
+        }
+        // The argument array is built even when the check passes.
+        Object[] args = new Object[]{Integer.valueOf(i)};
+        if (!valid) {
+            throw new IllegalArgumentException(String.format("priority %d must be a Priority.PRIORITY_* constant", args));
+        }
+    }
+
+    public static TrackedMap mergeMaps(Object obj, Object obj2) {
+        TrackedMap target = (TrackedMap) obj;
+        AbstractMap source = (TrackedMap) obj2;
+        // An empty source returns the target unchanged, even when it is immutable.
+        if (!source.isEmpty()) {
+            // Only an immutable target is replaced by a fresh, writable copy.
+            if (!target.mutable) {
+                if (target.isEmpty()) {
+                    target = new TrackedMap();
+                } else {
+                    target = new TrackedMap(target);
+                    target.mutable = true;
+                }
+            }
+            // Called on every write path, including on a freshly created map.
+            target.prepareForWrite();
+            if (!source.isEmpty()) {
+                target.putAll(source);
+            }
+        }
+        return target;
+    }
+
+    /**
+     * Only clears the flag; a later merge into this map will copy it first.
+     */
+    public static void makeImmutable(Object obj) {
+        ((TrackedMap) obj).mutable = false;
+    }
+
+    public static boolean isImmutable(Object obj) {
+        return !((TrackedMap) obj).mutable;
+    }
+
+    public static void visitEntries(Object obj, Object obj2) {
+        TrackedMap map = (TrackedMap) obj;
+        // Any non-null second argument throws ClassCastException.
+        if (obj2 != null) {
+            throw new ClassCastException();
+        } else if (map.isEmpty()) {
+            return;
+        } else {
+            Iterator it = map.entrySet().iterator();
+            // A non-empty map throws NoSuchMethodError after reading the first entry; only an
+            // empty map returns normally.
+            if (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                entry.getKey();
+                entry.getValue();
+                throw new NoSuchMethodError();
+            }
+        }
+    }
+
+    /**
+     * Cast only; the same instance is returned.
+     */
+    public static TrackedMap asTrackedMap(Object obj) {
+        TrackedMap map = (TrackedMap) obj;
+        return map;
+    }
+}

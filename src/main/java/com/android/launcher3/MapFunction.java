@@ -1,0 +1,47 @@
+package com.android.launcher3;
+
+public final class MapFunction extends FunctionBase implements ValueFunction {
+    public final String name;
+    public final Object value;
+    public final Object[] args;
+    public final Payload holder;
+    public final Mapper sourceKey;
+    public final Source<?> source;
+    public MapFunction(Payload holder, Mapper sourceKey,
+                       Source<?> source, String name, Object value, Object[] args) {
+        super(0);
+        this.holder = holder;
+        this.sourceKey = sourceKey;
+        this.source = source;
+        this.name = name;
+        this.value = value;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Constraints are released and refreshed only when the source or name changed
+        boolean shouldClearValue = false;
+        if (holder.source != source) {
+            holder.source = source;
+            shouldClearValue = true;
+        }
+        // The source is compared by reference, while the name is compared by value.
+        if (!Equality.areEqual(holder.key, name)) {
+            holder.key = name;
+            shouldClearValue = true;
+        }
+        // These fields are overwritten on every call, even when nothing is cleared.
+        holder.mapper = sourceKey;
+        holder.value = value;
+        holder.args = args;
+        // Constraints are released and the holder refreshed only when constraints exist. Otherwise
+        // the change is just recorded.
+        if (holder.constraints != null && shouldClearValue) {
+            holder.constraints.release();
+            holder.constraints = null;
+            holder.refresh();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

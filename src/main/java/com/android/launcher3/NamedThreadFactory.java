@@ -1,0 +1,23 @@
+package com.android.launcher3;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public final String name;
+    public final boolean daemon;
+
+    public NamedThreadFactory(String str, boolean z) {
+        this.name = str;
+        this.daemon = z;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        String name = this.name;
+        // Every thread from this factory gets the same name.
+        Thread thread = new Thread(runnable, name);
+        // When true, these threads do not keep the JVM alive on exit.
+        thread.setDaemon(daemon);
+        return thread;
+    }
+}

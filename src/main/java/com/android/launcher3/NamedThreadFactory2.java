@@ -1,0 +1,19 @@
+package com.android.launcher3;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory2 implements ThreadFactory {
+    public final String threadName;
+
+    public NamedThreadFactory2(String threadName) {
+        this.threadName = threadName;
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        // Every thread from this factory gets the same name and the highest Java thread priority.
+        Thread thread = new Thread(runnable, threadName);
+        thread.setPriority(10);
+        return thread;
+    }
+}

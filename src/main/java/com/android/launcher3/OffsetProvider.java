@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+public interface OffsetProvider
+{
+    /**
+     * Returns a single float offset from a packed long and the given layout coordinates.
+     */
+    float computeOffset(final long p0, final LayoutCoords p1);
+}

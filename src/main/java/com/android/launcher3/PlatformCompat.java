@@ -1,0 +1,337 @@
+package com.android.launcher3;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.graphics.drawable.LayerDrawable;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.CompoundButton;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import java.lang.reflect.InvocationTargetException;
+import java.security.Signature;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+
+public abstract class PlatformCompat {
+    /**
+     * A null handler makes the framework deliver callbacks on the main looper.
+     */
+    public static void authenticateFingerprint(Object obj, Object obj2, CancellationSignal cancellationSignal, AuthCallback callback) {
+        ((FingerprintManager) obj).authenticate((FingerprintManager.CryptoObject) obj2, cancellationSignal, 0, callback, null);
+    }
+
+    public static FingerprintManager.CryptoObject getAuthenticationCrypto(Object obj) {
+        return ((FingerprintManager.AuthenticationResult) obj).getCryptoObject();
+    }
+
+    /**
+     * Returns null below API 23. On 23 the service is returned without a feature check; later
+     * levels also require the fingerprint feature.
+     */
+    public static FingerprintManager getFingerprintManager(Context context) {
+        int i = Build.VERSION.SDK_INT;
+        if (i == 23) {
+            return context.getSystemService(FingerprintManager.class);
+        }
+        if (i > 23 && context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
+            return context.getSystemService(FingerprintManager.class);
+        }
+        return null;
+    }
+
+    public static boolean hasEnrolledFingerprints(Object obj) {
+        return ((FingerprintManager) obj).hasEnrolledFingerprints();
+    }
+
+    public static boolean isFingerprintHardwareDetected(Object obj) {
+        return ((FingerprintManager) obj).isHardwareDetected();
+    }
+
+    public static Object getSystemServiceCompat(Context context, Class cls) {
+        return context.getSystemService(cls);
+    }
+
+    public static String getSystemServiceName(Context context, Class cls) {
+        return context.getSystemServiceName(cls);
+    }
+
+    public static void clearLargeIcon(Notification.Builder builder) {
+        // The cast selects the Icon overload, since a bare null would be ambiguous with the Bitmap
+        // one.
+        builder.setLargeIcon((Icon) null);
+    }
+
+    public static Notification.Action.Builder createActionBuilder(Icon icon, CharSequence title, PendingIntent intent) {
+        return new Notification.Action.Builder(icon, title, intent);
+    }
+
+    /**
+     * Dispatches on mType. -1 returns the wrapped Icon as is, without tint. 1 is a bitmap, 2 a
+     * resource, 3 byte data, 4 a content URI, 5 adaptive and 6 a file URI.
+     */
+    public static Icon toIcon(IconCompat iconCompat) {
+        String str;
+        Icon icon;
+        int i = iconCompat.mType;
+        switch (i) {
+            case -1:
+                return (Icon) iconCompat.mObj1;
+            case 1:
+                icon = Icon.createWithBitmap((Bitmap) iconCompat.mObj1);
+                break;
+            case 2:
+                if (i == -1 && Build.VERSION.SDK_INT >= 23) {
+                    Object obj = iconCompat.mObj1;
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        str = IconResources.getResPackage(obj);
+                    } else {
+                        try {
+                            str = (String) obj.getClass().getMethod("getResPackage", new Class[0]).invoke(obj, new Object[0]);
+                        } catch (IllegalAccessException e) {
+                            Log.e("IconCompat", "Unable to get icon package", e);
+                            str = null;
+                        } catch (InvocationTargetException e2) {
+                            Log.e("IconCompat", "Unable to get icon package", e2);
+                            str = null;
+                        } catch (NoSuchMethodException e3) {
+                            Log.e("IconCompat", "Unable to get icon package", e3);
+                            str = null;
+                        }
+                    }
+                } else if (i != 2) {
+                    throw new IllegalStateException("called getResPackage() on " + iconCompat);
+                } else {
+                    // The package comes from mString1 when it is non-empty. Otherwise it is the
+                    // text before the first ':' in mObj1, for example "a:b/c" gives "a", and a
+                    // string with no ':' is used whole.
+                    String str2 = iconCompat.mString1;
+                    if (str2 != null && !TextUtils.isEmpty(str2)) {
+                        str = iconCompat.mString1;
+                    } else {
+                        str = ((String) iconCompat.mObj1).split(":", -1)[0];
+                    }
+                }
+                // mInt1 holds the resource id.
+                icon = Icon.createWithResource(str, iconCompat.mInt1);
+                break;
+            case 3:
+                // mInt1 is the offset into the array and mInt2 the length.
+                icon = Icon.createWithData((byte[]) iconCompat.mObj1, iconCompat.mInt1, iconCompat.mInt2);
+                break;
+            case 4:
+                icon = Icon.createWithContentUri((String) iconCompat.mObj1);
+                break;
+            case 5:
+                if (Build.VERSION.SDK_INT >= 26) {
+                    icon = ApiCompat.createAdaptiveIcon((Bitmap) iconCompat.mObj1);
+                    break;
+                } else {
+                    // Crop the bitmap to a centred circle.
+                    Bitmap bitmap = (Bitmap) iconCompat.mObj1;
+                    // Example: a 300x200 bitmap gives size 133, since 200 * 2/3 is truncated.
+                    int size = (int) (Math.min(bitmap.getWidth(), bitmap.getHeight()) * 0.6666667F);
+                    Bitmap cropped = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(cropped);
+                    // 3 is anti-aliasing plus bitmap filtering.
+                    Paint paint = new Paint(3);
+                    float half = size * 0.5F;
+                    // Opaque black, so the paint's alpha leaves the shader's pixels unchanged.
+                    paint.setColor(-16777216);
+                    BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+                    Matrix matrix = new Matrix();
+                    // Centres the crop: for 300x200 and size 133, the offset is -83.5, -33.5.
+                    matrix.setTranslate(-(bitmap.getWidth() - size) / 2.0F, -(bitmap.getHeight() - size) / 2.0F);
+                    shader.setLocalMatrix(matrix);
+                    paint.setShader(shader);
+                    // The radius is slightly inside the square, about 60.96 for size 133.
+                    canvas.drawCircle(half, half, 0.9166667F * half, paint);
+                    // Detaches the canvas before the bitmap is wrapped.
+                    canvas.setBitmap(null);
+                    icon = Icon.createWithBitmap(cropped);
+                    break;
+                }
+            case 6:
+                if (Build.VERSION.SDK_INT >= 30) {
+                    icon = FileUriResolver.createIcon(iconCompat.getUri());
+                    break;
+                }
+                // Below API 30 a file URI cannot be resolved without a Context.
+                throw new IllegalArgumentException("Context is required to resolve the file uri of the icon: " + iconCompat.getUri());
+            default:
+                throw new IllegalArgumentException("Unknown type");
+        }
+        ColorStateList colorStateList = iconCompat.mTintList;
+        if (colorStateList != null) {
+            icon.setTintList(colorStateList);
+        }
+        PorterDuff.Mode mode = iconCompat.mTintMode;
+        // The tint mode is applied only when it differs from the default.
+        if (mode != IconCompat.DEFAULT_TINT_MODE) {
+            icon.setTintMode(mode);
+        }
+        return icon;
+    }
+
+    /**
+     * A cipher wins over a signature, which wins over a mac. A null holder or an empty one yields
+     * null.
+     */
+    public static FingerprintManager.CryptoObject toCryptoObject(CryptoHolder cryptoHolder) {
+        if (cryptoHolder == null) {
+            return null;
+        }
+        Cipher cipher = (Cipher) cryptoHolder.cipher;
+        if (cipher != null) {
+            return new FingerprintManager.CryptoObject(cipher);
+        }
+        Signature signature = (Signature) cryptoHolder.signature;
+        if (signature != null) {
+            return new FingerprintManager.CryptoObject(signature);
+        }
+        Mac mac = (Mac) cryptoHolder.mac;
+        if (mac != null) {
+            return new FingerprintManager.CryptoObject(mac);
+        }
+        return null;
+    }
+
+    public static CryptoHolder fromCryptoObject(Object obj) {
+        // Casting null succeeds, so the null check below still applies.
+        FingerprintManager.CryptoObject cryptoObject = (FingerprintManager.CryptoObject)obj;
+        if (cryptoObject == null) {
+            return null;
+        }
+        if (cryptoObject.getCipher() != null) {
+            return new CryptoHolder(cryptoObject.getCipher());
+        }
+        if (cryptoObject.getSignature() != null) {
+            return new CryptoHolder(19, cryptoObject.getSignature());
+        }
+        if (cryptoObject.getMac() != null) {
+            return new CryptoHolder(cryptoObject.getMac());
+        }
+        return null;
+    }
+
+    public static ColorStateList getThemedColorStateList(Resources resources, int i, Resources.Theme theme) {
+        return resources.getColorStateList(i, theme);
+    }
+
+    public static int getColorCompat(Context context, int i) {
+        return context.getColor(i);
+    }
+
+    public static int getDrawableLayoutDirection(Drawable drawable) {
+        return drawable.getLayoutDirection();
+    }
+
+    public static Drawable getButtonDrawable(CompoundButton compoundButton) {
+        return compoundButton.getButtonDrawable();
+    }
+
+    public static void setTextViewTintList(TextView textView, ColorStateList colorStateList) {
+        textView.setCompoundDrawableTintList(colorStateList);
+    }
+
+    public static void setTextViewTintMode(TextView textView, PorterDuff.Mode mode) {
+        textView.setCompoundDrawableTintMode(mode);
+    }
+
+    public static boolean hasGlyph(TextPaint textPaint, String str) {
+        return textPaint.hasGlyph(str);
+    }
+
+    public static void setPopupOverlapAnchor(AnchorPopup anchorPopup, boolean z) {
+        anchorPopup.setOverlapAnchor(z);
+    }
+
+    public static void setPopupWindowLayoutType(PopupWindow popupWindow, int i) {
+        popupWindow.setWindowLayoutType(i);
+    }
+
+    public static void requestPermissionsCompat(Activity activity, String[] strArr, int i) {
+        activity.requestPermissions(strArr, i);
+    }
+
+    public static boolean shouldShowPermissionRationale(Activity activity, String str) {
+        return activity.shouldShowRequestPermissionRationale(str);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String str) {
+        return activity.shouldShowRequestPermissionRationale(str);
+    }
+
+    /**
+     * The NoThrow variant reports a denial through its return value instead of throwing
+     * SecurityException.
+     */
+    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String str, String str2) {
+        return appOpsManager.noteProxyOpNoThrow(str, str2);
+    }
+
+    public static Object getAppOpsManager(Context context) {
+        return context.getSystemService(AppOpsManager.class);
+    }
+
+    public static String permissionToOpName(String str) {
+        // Returns null for permissions that have no app op.
+        return AppOpsManager.permissionToOp(str);
+    }
+
+    // Asks the package manager's hidden method first and falls back to the activity.
+    public static boolean shouldShowRationale(Activity activity, String str) {
+        try {
+            PackageManager packageManager = activity.getApplication().getPackageManager();
+            // Only the three caught reflection failures fall back to the activity; other
+            // exceptions propagate.
+            return (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", String.class)
+                    .invoke(packageManager, str);
+        } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+            return activity.shouldShowRequestPermissionRationale(str);
+        }
+    }
+
+    /**
+     * Copies gravity, size and all insets for layer i; i must be a valid index in both drawables.
+     */
+    public static void copyLayerAttributes(LayerDrawable layerDrawable, LayerDrawable layerDrawable2, int i) {
+        layerDrawable2.setLayerGravity(i, layerDrawable.getLayerGravity(i));
+        layerDrawable2.setLayerWidth(i, layerDrawable.getLayerWidth(i));
+        layerDrawable2.setLayerHeight(i, layerDrawable.getLayerHeight(i));
+        layerDrawable2.setLayerInsetLeft(i, layerDrawable.getLayerInsetLeft(i));
+        layerDrawable2.setLayerInsetRight(i, layerDrawable.getLayerInsetRight(i));
+        layerDrawable2.setLayerInsetTop(i, layerDrawable.getLayerInsetTop(i));
+        layerDrawable2.setLayerInsetBottom(i, layerDrawable.getLayerInsetBottom(i));
+        layerDrawable2.setLayerInsetStart(i, layerDrawable.getLayerInsetStart(i));
+        layerDrawable2.setLayerInsetEnd(i, layerDrawable.getLayerInsetEnd(i));
+    }
+
+    public static boolean setDrawableLayoutDirection(Drawable drawable, int i) {
+        // True only when the change altered the drawable's appearance.
+        return drawable.setLayoutDirection(i);
+    }
+}

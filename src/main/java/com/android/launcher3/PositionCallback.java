@@ -1,0 +1,29 @@
+package com.android.launcher3;
+
+public final class PositionCallback extends FunctionBase implements BooleanListener {
+    public final int variant;
+    public final FlowSource listener;
+
+    public PositionCallback(FlowSource flowSource, int i) {
+        super(1);
+        this.variant = i;
+        this.listener = flowSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 forwards an absolute packed position. Every other variant forwards a drag
+        // delta.
+        switch (this.variant) {
+            case 0:
+                this.listener.onPositionSet(((PackedPosition) obj).packedValue);
+                return UnitValue.INSTANCE;
+            default:
+                PointerChange change = (PointerChange) obj;
+                // The delta is read before the change is marked consumed.
+                this.listener.onPositionDelta(CacheFactory.computeDelta(change, false));
+                change.consume();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.launcher3;
+
+import android.graphics.Typeface;
+
+/**
+ * Receives a typeface once a font has finished loading.
+ */
+public interface TypefaceCallback {
+    void onFontLoaded(Typeface typeface);
+}

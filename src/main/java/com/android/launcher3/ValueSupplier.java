@@ -1,0 +1,9 @@
+package com.android.launcher3;
+
+/**
+ * Supplies a value on demand through getValue.
+ */
+public interface ValueSupplier extends FunctionMarker {
+
+    Object getValue();
+}

@@ -1,0 +1,35 @@
+package com.android.launcher3;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+public abstract class ViewCompatHelper {
+    public static ViewCompatImpl impl;
+    public static final CompatFloatProperty translationAlphaProperty;
+
+    static {
+        // Picks the newest implementation the running API level supports; checks go from highest
+        // to lowest so only one branch applies.
+        if (Build.VERSION.SDK_INT >= 29) {
+            impl = new ViewCompatImplApi29(0);
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            impl = new ViewCompatImplApi23(0);
+        } else if (Build.VERSION.SDK_INT >= 22) {
+            impl = new ViewCompatImplApi22(0);
+        } else {
+            impl = new ViewCompatImpl(0);
+        }
+        translationAlphaProperty = new CompatFloatProperty(Float.class, "translationAlpha", 29);
+        // Constructed only for its side effect; the result is not kept.
+        new CompatRectProperty(Rect.class, "clipBounds", 0);
+    }
+
+    public static void setLayerType(View view, int i) {
+        impl.setLayerType(view, i);
+    }
+
+    public static void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
+        impl.setLeftTopRightBottom(view, i, i2, i3, i4);
+    }
+}
