@@ -3,5 +3,5 @@ package com.android.launcher3;
 /**
  * A Marker that adds no members.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarkerClass implements Marker {
 }
