@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanDispatcher implements BooleanHandler {
     public final int mode;
     public final BooleanListener listener;
@@ -14,19 +16,19 @@ public final class BooleanDispatcher implements BooleanHandler {
      * shared unit value.
      */
     @Override
-    public final Object invoke(Object value, CoroutineContinuation continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         // Both modes forward the boxed value to the listener unchanged.
         switch (mode) {
             case 0:
                 // A non-Boolean value fails this cast with ClassCastException before the listener
                 // is called.
                 Boolean accessibilityEnabled = (Boolean) value;
-                listener.onValueChanged(accessibilityEnabled);
+                listener.invoke(accessibilityEnabled);
                 return UnitValue.application;
             // Every mode other than 0, including negative ones, takes this branch.
             default:
                 Boolean closeSysDialogs = (Boolean) value;
-                listener.onValueChanged(closeSysDialogs);
+                listener.invoke(closeSysDialogs);
                 return UnitValue.application;
         }
     }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationBase {
     public int flags;
     public float progress;
@@ -7,12 +9,12 @@ public final class ContinuationState extends ContinuationBase {
     public ResultContext resultContext;
     public Object value;
 
-    public ContinuationState(ContinuationCallback completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result before resuming so the state machine can read it on re-entry.
         this.value = obj;
         // The sign bit marks this call as a resumption

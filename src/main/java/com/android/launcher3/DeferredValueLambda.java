@@ -1,9 +1,11 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers reading the source until invoke runs.
  */
-public final class DeferredValueLambda extends FunctionBase implements ValueFunction {
+public final class DeferredValueLambda extends FunctionBase implements Function0<Object> {
 
     public final int switchIndex;
     public final DataSource source;
@@ -20,7 +22,7 @@ public final class DeferredValueLambda extends FunctionBase implements ValueFunc
         switch (switchIndex) {
             case 0:
             default:
-                return ValueHelper.resolve(source.get());
+                return ValueHelper.resolve(source.getValue());
         }
     }
 

@@ -19,7 +19,7 @@ public final class DelayedContinuation extends ContinuationBase {
 	}
 
 	@Override
-	public final Object resumeWith(final Object result) {
+	public final Object invokeSuspend(final Object result) {
 		this.result = result;
 		// Mark this call as a resumption
 		state |= 0x80000000;

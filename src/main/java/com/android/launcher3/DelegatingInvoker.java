@@ -1,26 +1,28 @@
 package com.android.launcher3;
 
+import kotlin.Function;
+
 public final class DelegatingInvoker implements Mapper {
 
     /**
      * The delegate instance.
      */
-    public final FunctionObject first;
+    public final Function first;
 
     /**
      * The listener function.
      */
-    public final FunctionObject second;
+    public final Function second;
 
     public DelegatingInvoker(TwoArgFunction delegate, BooleanListener listener) {
-        // Both arguments must also be FunctionObject instances, or construction throws
+        // Both arguments must also be Function instances, or construction throws
         // ClassCastException.
-        first = (FunctionObject)delegate;
-        second = (FunctionObject)listener;
+        first = (Function)delegate;
+        second = (Function)listener;
     }
 
     @Override
-    public final Object map(Payload payload, Object value) {
+    public final Object map(MappingSource payload, Object value) {
         // Only first is invoked, and payload and value are passed through unchanged.
         return ((TwoArgFunction) first).invoke(payload,value);
     }

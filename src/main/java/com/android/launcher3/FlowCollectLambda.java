@@ -1,5 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Suspend lambda that starts a collector and a producer over the same source in the receiver
  * scope.
@@ -10,7 +15,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
     public final ValueCollector scope;
     public final ValueFlow flow;
 
-    public FlowCollectLambda(final FlowSource source, final ValueCollector scope, final ValueFlow flow, final ContinuationHandle continuation) {
+    public FlowCollectLambda(final FlowSource source, final ValueCollector scope, final ValueFlow flow, final Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.scope = scope;
@@ -18,7 +23,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle continuation, Object o) {
+    public final Continuation create(final Continuation continuation, Object o) {
         final ValueCollector scope = this.scope;
         final ValueFlow flow = this.flow;
         final FlowCollectLambda lambda = new FlowCollectLambda(this.source, scope, flow, continuation);
@@ -28,11 +33,11 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
 
     @Override
     public final Object invoke(final Object o, Object o2) {
-        final SyncScope syncScope = (SyncScope) o;
+        final CoroutineScope syncScope = (CoroutineScope) o;
         // A fresh instance is created per call so the receiver stored by create is not shared
         // between invocations.
-        final FlowCollectLambda lambda = (FlowCollectLambda) this.create((ContinuationHandle) o2, syncScope);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final FlowCollectLambda lambda = (FlowCollectLambda) this.create((Continuation) o2, syncScope);
+        final Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,8 +46,8 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any child is launched.
         FailureCheckKt.throwOnFailure(result);
-        final SyncScope coroutineScope = (SyncScope) this.receiver;
-        final LaunchStart start = LaunchStart.UNDISPATCHED;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+        final CoroutineStart start = CoroutineStart.UNDISPATCHED;
         final FlowSource source = this.source;
         // Both children share the source and start undispatched in the receiver scope.
         ValueHelper.launch(coroutineScope, null, start, new CollectLambda(source, this.scope, null), 1);

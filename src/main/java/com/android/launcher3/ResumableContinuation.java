@@ -23,7 +23,7 @@ public final class ResumableContinuation extends ContinuationBase {
 	}
 
 	@Override
-	public final Object resumeWith(final Object value) {
+	public final Object invokeSuspend(final Object value) {
 		this.value = value;
 		// Mark this call as a resumption
 		state |= 0x80000000;

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class StateKeys {
 
     public static final Object stateFirst;
@@ -7,7 +9,7 @@ public final class StateKeys {
     public static final Object stateThird;
 
     static {
-        ThreadSafetyMode state = ThreadSafetyMode.NONE;
+        LazyThreadSafetyMode state = LazyThreadSafetyMode.NONE;
         // Built once at class load; each key wraps one ContextProvider initializer with
         // ThreadSafetyMode NONE.
         stateFirst = CursorColumns.lazy(state, ContextProvider.firstInitializer);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     /**
      * State kept across a suspended call.
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation2(ContinuationHandle continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingDelegate implements SuspendFunction3 {
 
     /**
@@ -19,17 +21,17 @@ public final class SuspendingDelegate implements SuspendFunction3 {
 
     @Override
     public final Object invoke(BooleanHandler handler, SuspendContinuation continuation) {
-        // Mode 0 wraps the handler with tag 1 and every other mode uses tag 3. Both always return
-        // the suspended marker, so callers treat the call as suspended.
+        // Mode 0 wraps the handler with tag 1 and every other mode uses tag 3. Both return the
+        // suspended marker only when the upstream suspended, and Unit once it has finished.
         switch (mode) {
             case 0:
                 var wrapper = new HandlerWrapper(handler, 1);
-                delegate.invoke(wrapper, continuation);
-                return CoroutineMarkers.COROUTINE_SUSPENDED;
+                var result = delegate.invoke(wrapper, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
             default:
                 var defaultWrapper = new HandlerWrapper(handler, 3);
-                delegate.invoke(defaultWrapper, continuation);
-                return CoroutineMarkers.COROUTINE_SUSPENDED;
+                var defaultResult = delegate.invoke(defaultWrapper, continuation);
+                return defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED ? defaultResult : UnitValue.INSTANCE;
         }
     }
 

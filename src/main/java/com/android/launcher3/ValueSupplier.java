@@ -3,7 +3,7 @@ package com.android.launcher3;
 /**
  * Supplies a value on demand through getValue.
  */
-public interface ValueSupplier extends FunctionMarker {
+public interface ValueSupplier extends kotlin.Function<Object> {
 
     Object getValue();
 }

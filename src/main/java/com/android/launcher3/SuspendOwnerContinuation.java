@@ -1,11 +1,16 @@
 package com.android.launcher3;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+/**
+ * The state of a suspend call into a SuspendOwner.
+ */
+public final class SuspendOwnerContinuation extends ContinuationBase {
     public final SuspendOwner outer;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendOwner outer, Completion completion) {
+    public SuspendOwnerContinuation(SuspendOwner outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

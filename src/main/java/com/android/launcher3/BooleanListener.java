@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function1;
+
+/** A one-argument Kotlin function. */
+public interface BooleanListener extends Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** Preconditions under another name. */
+public final class Intrinsics extends Preconditions {
+}

@@ -1,0 +1,52 @@
+package com.android.launcher3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's null and equality checks under the names the merged code calls them by; KtRuntime,
+ * KotlinRuntime, NullChecks, Intrinsics and Equality are the same class under other names.
+ */
+public class Preconditions {
+
+    protected Preconditions() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** The form IapPurchaseHandler calls checkNotNullExpressionValue by. */
+    public static void require(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The form IapPurchaseHandler calls areEqual by. */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** The form IapPurchaseHandler calls throwUninitializedPropertyAccessException by. */
+    public static void fail(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

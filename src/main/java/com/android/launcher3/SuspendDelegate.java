@@ -1,0 +1,5 @@
+package com.android.launcher3;
+
+/** The suspend block a flow collector adapter calls for each value. */
+public interface SuspendDelegate {
+}
