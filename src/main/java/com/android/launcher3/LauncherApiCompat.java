@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.animation.AnimatorSet;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -61,7 +62,7 @@ public abstract class LauncherApiCompat {
         return accessibilityNodeInfo.isImportantForAccessibility();
     }
 
-    public static void failFuture(PendingResult pendingResult, FailureCause failureCause) {
+    public static void failFuture(CompletableFuture pendingResult, Throwable failureCause) {
         pendingResult.completeExceptionally(failureCause);
     }
 
@@ -107,7 +108,7 @@ public abstract class LauncherApiCompat {
         return PointerIcon.getSystemIcon(context, i);
     }
 
-    public static boolean isInMultiWindowMode(ActivityWindowHost activityWindowHost) {
+    public static boolean isInMultiWindowMode(Activity activityWindowHost) {
         return activityWindowHost.isInMultiWindowMode();
     }
 
@@ -119,18 +120,18 @@ public abstract class LauncherApiCompat {
         return CompletableFuture.class;
     }
 
-    public static void failFutureWithThrowable(PendingResult pendingResult, Throwable th) {
+    public static void failFutureWithThrowable(CompletableFuture pendingResult, Throwable th) {
         pendingResult.completeExceptionally(th);
     }
 
-    public static void completeFutureWithValue(PendingResult pendingResult, ResultValue resultValue) {
+    public static void completeFutureWithValue(CompletableFuture pendingResult, Object resultValue) {
         pendingResult.complete(resultValue);
     }
 
     /**
      * No local state is passed, so drop handlers see only the clip data and the fixed flags.
      */
-    public static void startDragAndDrop(View view, ClipData clipData, DragShadowFactory dragShadowFactory) {
+    public static void startDragAndDrop(View view, ClipData clipData, View.DragShadowBuilder dragShadowFactory) {
         view.startDragAndDrop(clipData, dragShadowFactory, null, 256);
     }
 
@@ -158,7 +159,7 @@ public abstract class LauncherApiCompat {
         view.setPointerIcon(pointerIcon);
     }
 
-    public static void completeFutureWithObject(PendingResult pendingResult, Object obj) {
+    public static void completeFutureWithObject(CompletableFuture pendingResult, Object obj) {
         pendingResult.complete(obj);
     }
 

@@ -54,7 +54,7 @@ public abstract class PlatformApi {
         return activity.getSystemService(LauncherApps.class);
     }
 
-    public static void requestPermissions(PermissionHostActivity activity, String[] permissions) {
+    public static void requestPermissions(Activity activity, String[] permissions) {
         // Request code 14 identifies this request in the permission result callback.
         activity.requestPermissions(permissions, 14);
     }
@@ -113,7 +113,7 @@ public abstract class PlatformApi {
         return new ArraySet<>();
     }
 
-    public static void addLayerDrawable(LayerDrawableHolder container, BitmapDrawable drawable) {
+    public static void addLayerDrawable(LayerDrawable container, BitmapDrawable drawable) {
         container.addLayer(drawable);
     }
 
@@ -147,7 +147,7 @@ public abstract class PlatformApi {
         return AppOpsManager.permissionToOp(permission);
     }
 
-    public static void setLayerSize(LayerDrawableHolder container, int index, int width, int height) {
+    public static void setLayerSize(LayerDrawable container, int index, int width, int height) {
         container.setLayerSize(index, width, height);
     }
 
