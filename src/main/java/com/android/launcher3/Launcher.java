@@ -16,5 +16,15 @@ public class Launcher extends Activity {
         super.onCreate(savedInstanceState);
         rootView = new FrameLayout(this);
         setContentView(rootView);
+        LauncherTracker.getInstance().launcher = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LauncherTracker tracker = LauncherTracker.getInstance();
+        if (tracker.launcher == this) {
+            tracker.launcher = null;
+        }
     }
 }

@@ -27,7 +27,7 @@ import projekt.launcher.providers.LauncherKeyWorker;
 
 public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
         MenuCallback, JsonValueParser,
-        PositionLookup, KeyframeSource, PrefAdapter,
+        PositionLookup, KeyframeSource, PreferenceAccessor,
         ValueMapper, VerticalArrangement, HorizontalArrangement,
         SocketAdapterFactory, ArrangementSpacing {
 
@@ -117,7 +117,7 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     public static void resetPrefsAfterRestart() {
         LauncherTracker rt = LauncherTracker.getInstanceNoCreate();
         if (rt != null) {
-            LauncherBase current = rt.launcher;
+            Launcher current = rt.launcher;
             if (current != null) {
                 ProjektLauncher launcher = (ProjektLauncher) current;
 

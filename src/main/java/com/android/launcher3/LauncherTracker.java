@@ -1,0 +1,20 @@
+package com.android.launcher3;
+
+/** Keeps the running launcher, which registers itself here when it starts. */
+public final class LauncherTracker {
+    private static LauncherTracker instance;
+
+    public Launcher launcher;
+
+    public static LauncherTracker getInstance() {
+        if (instance == null) {
+            instance = new LauncherTracker();
+        }
+        return instance;
+    }
+
+    /** The tracker, or null while no launcher has started. */
+    public static LauncherTracker getInstanceNoCreate() {
+        return instance;
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.launcher3;
+
+/** Converts a response body into a value. */
+public interface ValueMapper {
+    Object apply(Object response);
+}
