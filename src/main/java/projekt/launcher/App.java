@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import com.android.launcher3.AppDataStore;
+import com.android.launcher3.LauncherPreferences;
 import com.android.launcher3.PrefsHolder;
 import com.android.launcher3.SettingsHolder;
 import com.android.launcher3.SharedPrefsHolder;
@@ -38,6 +39,7 @@ public class App extends Application {
         sharedPrefsHolder = LazyKt.lazy(() -> new SharedPrefsHolder(this));
         settingsHolder = LazyKt.lazy(() -> new SettingsHolder(this));
         dataStore = LazyKt.lazy(() -> new AppDataStore(this));
+        new LauncherPreferences(this);
     }
 
     /** A code made from the app's signing certificate, which the licence checks look at. */

@@ -4,4 +4,8 @@ package com.android.launcher3;
 public final class FloatUtils {
     private FloatUtils() {
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

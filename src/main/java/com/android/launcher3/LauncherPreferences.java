@@ -22,11 +22,17 @@ public final class LauncherPreferences {
 
     public final SharedPreferences preferences;
 
+    // The same preference file under the names other classes read it by.
+    public final SharedPreferences sharedPrefs, sharedPreferences;
+
+    private static LauncherPreferences instance;
+
     public LauncherPreferences(Application application) {
         this.application = application;
         SharedPreferences prefs = application.getSharedPreferences("projekt.launcher_preferences",
                 Context.MODE_PRIVATE);
-        preferences = prefs;
+        preferences = sharedPrefs = sharedPreferences = prefs;
+        instance = this;
         // One-time migration of the old dock height toggle: a toggle saved as off also discards
         // the stored height, and the toggle key itself is always removed so this block runs at
         // most once per file.
@@ -91,9 +97,10 @@ public final class LauncherPreferences {
         } else {
             string = null;
         }
-        // Fahrenheit is the default only when the resolved country equals the US country code;
-        // every other or unknown country gets Celsius.
-        String defaultUnit = Preconditions.areEqual(string, Locale.US.getCountry()) ? "use_fahrenheit" : "use_celsius";
+        // Fahrenheit is the default only when the resolved country is the US, whether the network
+        // gave it in lower case or the locale in upper case; every other or unknown country gets
+        // Celsius.
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(string) ? "use_fahrenheit" : "use_celsius";
         String unit = preferences.getString("pref_temperature_unit", defaultUnit);
         // The hash switch only preselects a branch; the equals check inside each case still
         // decides, so a colliding hash cannot map the wrong string.
@@ -291,6 +298,13 @@ public final class LauncherPreferences {
         // created.
         InvariantDeviceProfile profile = LauncherAppState.getInstanceNoCreate().getInvariantDeviceProfile();
         return getDrawerColumns(profile.numAllAppsColumns);
+    }
+    /** The one made by App at start. */
+    public static LauncherPreferences getInstance() {
+        return instance;
+    }
+    public final int getFontStyle() {
+        return getTextStyle();
     }
     public final int getTextStyle() {
         String string = preferences.getString("pref_text_style", "0");

@@ -76,7 +76,7 @@ public abstract class LauncherUtils {
      * Inside the brackets '|' is a literal character, not alternation.
      */
     public static final Pattern WHITESPACE_TRIM_PATTERN = Pattern.compile(
-            "^[\\s|\\p{javaSpaceChar}]*(.*)[\\s|\\p{javaSpaceChar}]*$");
+            "^[\\s|\\p{javaSpaceChar}]*(.*?)[\\s|\\p{javaSpaceChar}]*$");
 
     public static final float[] TEMP_POINT = new float[2];
     public static final Matrix TEMP_MATRIX = new Matrix();

@@ -13,7 +13,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
     public String query;
     public SearchTask searchTask;
     public SearchLaunchHost suggestionProvider;
-    public ExtendedEditText resultsList;
+    public SearchResultsCallback resultsList;
     public ExtendedEditText editText;
 
     public void clearSearch() {
@@ -52,7 +52,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
     @Override
     public boolean tryDismiss() {
         // Only an empty normalized query dismisses, and true reports it handled.
-        if (LauncherUtils.normalizeQuery(editText.getEditableText().toString()).isEmpty()) {
+        if (LauncherUtils.trimWhitespace(editText.getEditableText().toString()).isEmpty()) {
             clearSearch();
             return true;
         }

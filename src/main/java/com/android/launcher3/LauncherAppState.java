@@ -1,0 +1,30 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** The launcher's state for the whole process, made when the launcher starts. */
+public final class LauncherAppState {
+    private static LauncherAppState instance;
+
+    private final InvariantDeviceProfile invariantDeviceProfile;
+
+    private LauncherAppState(Context context) {
+        invariantDeviceProfile = new InvariantDeviceProfile(context);
+    }
+
+    public static LauncherAppState getInstance(Context context) {
+        if (instance == null) {
+            instance = new LauncherAppState(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** The state, or null while no launcher has started. */
+    public static LauncherAppState getInstanceNoCreate() {
+        return instance;
+    }
+
+    public InvariantDeviceProfile getInvariantDeviceProfile() {
+        return invariantDeviceProfile;
+    }
+}

@@ -1,0 +1,133 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.Looper;
+import android.os.Process;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListAdapter;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.providers.DrawerFolderInfo;
+
+/** The running launcher's app drawer and its search box. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDrawerSearchTest {
+
+    private ProjektLauncher launcher;
+
+    /** Under Robolectric an app's label reads as its package name, so the packages carry the names. */
+    private static void addApp(String packageName) {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = packageName;
+        info.name = packageName + ".Main";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info,
+                new IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle());
+        LauncherActivityInfo app = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), app);
+    }
+
+    @Before
+    public void startWithAppsAndAFolder() {
+        addApp("camera");
+        addApp("calendar");
+        addApp("maps");
+        addApp("projekt.launcher");
+        DrawerFolderInfo folder = new DrawerFolderInfo(1, "Work");
+        folder.contents.add(new ShortcutInfo("maps/.Main"));
+        LauncherUtils.saveDrawerFolders(List.of(folder));
+
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        launcher.showAllApps();
+    }
+
+    private List<String> shown() {
+        ListAdapter adapter = launcher.appsView.grid.getAdapter();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            labels.add(item instanceof DrawerFolderInfo ? "folder " + ((DrawerFolderInfo) item).title
+                    : ((LauncherActivityInfo) item).getLabel().toString());
+        }
+        return labels;
+    }
+
+    private void type(String text) {
+        launcher.appsView.searchBox.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void typingNarrowsTheDrawerAndClearingRestoresIt() {
+        assertTrue(launcher.isAllAppsVisible());
+        assertEquals(List.of("folder Work", "calendar", "camera", "maps"), shown());
+
+        type("CA ");
+        assertEquals(List.of("calendar", "camera"), shown());
+        type("cam");
+        assertEquals(List.of("camera"), shown());
+        type("");
+        assertEquals(List.of("folder Work", "calendar", "camera", "maps"), shown());
+    }
+
+    @Test
+    public void searchActionLaunchesTheMatchOrElseTheQuery() {
+        type("maps");
+        launcher.appsView.searchBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent app = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("maps", app.getComponent().getPackageName());
+
+        type("zzz");
+        assertEquals(List.of(), shown());
+        launcher.appsView.searchBox.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent query = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, query.getAction());
+        assertEquals("market://search?q=zzz", query.getDataString());
+    }
+
+    @Test
+    public void backWithAnEmptyQueryClearsTheSearchThenClosesTheDrawer() {
+        type("cam");
+        type("");
+        launcher.onBackPressed();
+        assertTrue(launcher.isAllAppsVisible());
+        assertNull(launcher.appsView.searchController.query);
+        assertEquals(4, shown().size());
+
+        launcher.onBackPressed();
+        assertFalse(launcher.isAllAppsVisible());
+
+        // With a query left in the box, back closes the drawer and keeps the query.
+        launcher.showAllApps();
+        type("cam");
+        launcher.onBackPressed();
+        assertFalse(launcher.isAllAppsVisible());
+        assertEquals("cam", launcher.appsView.searchController.query);
+    }
+}
