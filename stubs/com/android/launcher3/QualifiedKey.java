@@ -4,7 +4,7 @@ package com.android.launcher3;
 import java.util.Objects;
 
 /** A type under a qualifier, as the key of a component. */
-public final class QualifiedKey {
+public class QualifiedKey {
     public final Class qualifier;
     public final Class type;
 

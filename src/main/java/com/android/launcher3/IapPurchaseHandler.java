@@ -75,7 +75,7 @@ public final class IapPurchaseHandler implements PurchaseListener, ItemFilter {
         }
     }
 
-    public void onPurchasesUpdated(BillingResult billingResult, List list) {
+    public void onPurchasesUpdated(BillingResponse billingResult, List list) {
         Preconditions.checkNotNull(billingResult, Strings.text(-6028913117026329815L));
         int responseCode = billingResult.getResponseCode();
         // Every listed nonzero code except 1 shows the numeric code in an error toast; 0 processes

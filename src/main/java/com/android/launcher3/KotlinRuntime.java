@@ -2,12 +2,11 @@ package com.android.launcher3;
 
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 
-/** Preconditions under another name, with kotlinx's Executor.asCoroutineDispatcher. */
+/** Preconditions under another name, with fromExecutor also under Kotlin's own name. */
 public final class KotlinRuntime extends Preconditions {
 
     public static CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
-        return ExecutorsKt.from(executor);
+        return fromExecutor(executor);
     }
 }

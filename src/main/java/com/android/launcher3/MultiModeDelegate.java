@@ -9,6 +9,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import projekt.launcher.App;
 
 /**
@@ -237,7 +240,7 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     @Override
-    public void onPurchaseResult(BillingResult billingResult) {
+    public void onPurchaseResult(BillingResponse billingResult) {
         Preconditions.checkNotNullParameter(billingResult, "result");
         // Only response code 0 triggers a purchase query; other codes are silently ignored.
         if (billingResult.responseCode == 0) {
@@ -267,11 +270,11 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     public Object advanceUntil(long time, ScopedContinuation scope, Continuation continuation) {
         ScopedContinuation scoped = new ScopedContinuation(scope.context, continuation);
         scoped.time = time;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = scoped.invokeSuspend(unit);
         // Propagates the suspension marker so the caller suspends; otherwise completion yields the
         // unit value.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
             return unit;
@@ -305,7 +308,7 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
 
     @Override
     public void applyScroll(int totalSize, Handle handle, int[] sizes, int[] positions) {
-        OffsetMath.applyOffsets(totalSize, sizes, positions, false);
+        ArrangementUtils.placeRightOrBottom(totalSize, sizes, positions, false);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.android.launcher3;
 
+import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Kotlin's null and equality checks under the names the merged code calls them by; KtRuntime,
@@ -20,6 +23,11 @@ public class Preconditions {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The form MultiModeDelegate calls checkNotNullParameter by. */
+    public static void checkNotNullArgument(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
@@ -52,5 +60,17 @@ public class Preconditions {
     /** The form IapPurchaseHandler calls throwUninitializedPropertyAccessException by. */
     public static void fail(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** kotlinx's Executor.asCoroutineDispatcher. */
+    public static CoroutineDispatcher fromExecutor(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    /** A name that must not be empty. */
+    public static void checkInitialized(String name) {
+        if (name == null || name.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
     }
 }

@@ -1,13 +1,31 @@
 package com.android.launcher3;
 
+import android.content.ComponentName;
 import android.content.Intent;
 
-/** An app shortcut in a drawer folder: its flattened component and the intent that launches it. */
-public class ShortcutInfo {
+/**
+ * An app shortcut, on the home screen or in a drawer folder: its flattened component, the intent
+ * that launches it and its status flags.
+ */
+public class ShortcutInfo extends ItemInfo {
     public String componentName;
     public Intent intent;
+    public int status;
 
     public ShortcutInfo(String componentName) {
         this.componentName = componentName;
+    }
+
+    @Override
+    public ComponentName getTargetComponent() {
+        if (intent != null && intent.getComponent() != null) {
+            return intent.getComponent();
+        }
+        return componentName == null ? null : ComponentName.unflattenFromString(componentName);
+    }
+
+    /** Whether any of the given status flags is set. */
+    public boolean isFlagSet(int flags) {
+        return (status & flags) != 0;
     }
 }

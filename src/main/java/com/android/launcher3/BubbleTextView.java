@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+/** An app icon with its label. */
+public class BubbleTextView extends TextView {
+    public Drawable icon;
+    public boolean filtered;
+
+    public BubbleTextView(Context context) {
+        super(context);
+    }
+
+    /** Greys the icon out while its install state and its flags disagree. */
+    public void setFiltered(ShortcutInfo info, boolean filtered) {
+        this.filtered = filtered;
+        setAlpha(filtered ? 0.5f : 1f);
+    }
+}

@@ -1,0 +1,21 @@
+package com.android.launcher3.folder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+
+/** An open folder: it holds the views of its items. */
+public class Folder extends LinearLayout {
+    public Folder(Context context) {
+        super(context);
+    }
+
+    public ArrayList<View> getItems() {
+        ArrayList<View> items = new ArrayList<>();
+        for (int i = 0; i < getChildCount(); i++) {
+            items.add(getChildAt(i));
+        }
+        return items;
+    }
+}

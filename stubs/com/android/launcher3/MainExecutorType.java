@@ -1,0 +1,6 @@
+// Stand-in for a Firebase executor qualifier.
+package com.android.launcher3;
+
+/** Qualifies the main executor. */
+public @interface MainExecutorType {
+}
