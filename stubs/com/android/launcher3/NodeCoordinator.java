@@ -1,6 +1,6 @@
-// Stand-in for Compose's node coordinator.
+// Stand-in for Compose's node coordinator: the content a layout node composes.
 package com.android.launcher3;
 
-/** Measures and places a layout node's content. */
-public interface NodeCoordinator {
+/** Content a layout node composes. */
+public interface NodeCoordinator extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -16,12 +16,12 @@ public final class ContextFactory implements RecyclerState {
     }
 
     @Override
-    public final AbstractStateHolder createWithKey(ViewModelKey key, CreationExtras extras) {
+    public final AbstractStateHolder createWithKey(ViewModelKey key, FieldAccessor extras) {
         return ViewModelProviderHelper.create(this, key, extras);
     }
 
     @Override
-    public final AbstractStateHolder createWithClass(Class modelClass, CreationExtras extras) {
+    public final AbstractStateHolder createWithClass(Class modelClass, FieldAccessor extras) {
         // The extras are ignored; creation depends only on the stored context and resolver.
         return createWithContext(modelClass);
     }

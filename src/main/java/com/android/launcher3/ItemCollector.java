@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ItemCollector {
 
     public final ContentList items = new ContentList();
@@ -9,7 +11,7 @@ public final class ItemCollector {
      * insertion order.
      */
     public static void register(ItemCollector collector, ItemState state,
-            boolean announceForAccessibility, ValueFunction onArrangementChange) {
+            boolean announceForAccessibility, Function0 onArrangementChange) {
         ScopeMode scope = ScopeMode.DEFAULT;
         ItemContentBlock block =
                 new ItemContentBlock(state, announceForAccessibility, scope, null,

@@ -1,8 +1,8 @@
 package com.android.launcher3;
 
 /**
- * Holds one shared ServiceLocator built once when the class loads.
+ * Holds one shared composition local built once when the class loads.
  */
 public abstract class LauncherDefaults {
-    public static final ServiceLocator defaultHelper = new ServiceLocator(ContextProvider.context, MultiModeDelegate.MODE_18);
+    public static final CompositionLocalKey defaultHelper = new CompositionLocalKey(ContextProvider.context, MultiModeDelegate.MODE_18);
 }

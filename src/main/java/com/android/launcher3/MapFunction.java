@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class MapFunction extends FunctionBase implements ValueFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class MapFunction extends FunctionBase implements Function0<Object> {
     public final String name;
     public final Object value;
     public final Object[] args;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class PersistentList extends AbstractCollectionBase implements List, Collection, IndexedList {
+public abstract class PersistentList<E> extends AbstractCollectionBase implements List, Collection, IndexedList {
 
     @Override
     public final boolean contains(Object element) {

@@ -16,14 +16,14 @@ public final class ResourceRegistry {
      */
     public final void closeAll() {
         final LinkedHashMap map = this.entries;
-        for (EntryDelegate entry : (Collection<EntryDelegate>) map.values()) {
+        for (AbstractStateHolder entry : (Collection<AbstractStateHolder>) map.values()) {
             final EntryCloseable state = entry.state;
             if (state != null) {
                 // If close or release throws, the remaining entries are not processed and the map
                 // is not cleared.
                 state.close();
             }
-            entry.release();
+            entry.reset();
         }
         map.clear();
     }

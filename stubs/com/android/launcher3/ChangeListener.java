@@ -1,0 +1,232 @@
+// Stand-in for the Compose runtime's Composer. It runs composable functions and keeps what they
+// remember in a table of groups, so that the next composition of the same code finds it; a group
+// whose key no longer matches is composed anew. It hands out the composition locals it was given.
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/** The composer: runs composables, remembers their values and hands out composition locals. */
+public class ChangeListener implements ComposeScope, RenderContext {
+
+    /** What rememberedValue gives where nothing is remembered yet. */
+    public static final EmptyMarker EMPTY = new EmptyMarker() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    /** One group: its key, its slots (values and child groups) and its restart scope. */
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        RestartScope scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Where the composition is inside one group. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int index;
+        boolean changed;
+        int lastRead = -1;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+    }
+
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+
+    private final Map<CompositionLocalKey, Object> locals;
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+
+    public ChangeListener(Map<CompositionLocalKey, Object> locals) {
+        this.locals = new HashMap<>(locals);
+        frames.push(new Frame(root, true));
+    }
+
+    /** A composer for content shown in the given view, with the Android locals it implies. */
+    public ChangeListener(View view) {
+        this(androidLocals(view));
+    }
+
+    private static Map<CompositionLocalKey, Object> androidLocals(View view) {
+        Context context = view.getContext();
+        Map<CompositionLocalKey, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, view);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        return locals;
+    }
+
+    /** Composes the content once more from the top; what it remembered last time is found again. */
+    public void compose(Function2 content) {
+        frames.clear();
+        frames.push(new Frame(root, root.slots.isEmpty()));
+        inserting = frames.peek().inserting;
+        content.invoke(this, 0);
+        Frame top = frames.peek();
+        trim(top);
+    }
+
+    private static void trim(Frame frame) {
+        List<Object> slots = frame.group.slots;
+        if (frame.index < slots.size()) {
+            slots.subList(frame.index, slots.size()).clear();
+        }
+    }
+
+    @Override
+    public void startGroup(int key) {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        Object slot = frame.index < slots.size() ? slots.get(frame.index) : null;
+        Group group;
+        boolean fresh;
+        if (slot instanceof Group && ((Group) slot).key == key) {
+            group = (Group) slot;
+            fresh = false;
+        } else {
+            // Another group stands here: what follows belongs to code that no longer runs.
+            if (frame.index < slots.size()) {
+                slots.subList(frame.index, slots.size()).clear();
+            }
+            group = new Group(key);
+            slots.add(group);
+            fresh = true;
+        }
+        frames.push(new Frame(group, fresh));
+        inserting = fresh;
+    }
+
+    @Override
+    public void endGroup() {
+        Frame frame = frames.pop();
+        trim(frame);
+        Frame parent = frames.peek();
+        parent.index++;
+        parent.lastRead = -1;
+        inserting = parent.inserting;
+    }
+
+    public ChangeListener startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** Ends the group; its scope keeps the block that composes it again. */
+    public RestartScope endRestartGroup() {
+        Group group = frames.peek().group;
+        if (group.scope == null) {
+            group.scope = new RestartScope();
+        }
+        endGroup();
+        return group.scope;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key);
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    /** Keeps the rest of the group as it was, without composing it. */
+    public void skipToGroupEnd() {
+        Frame frame = frames.peek();
+        frame.index = frame.group.slots.size();
+    }
+
+    /** True when the group may be skipped: it is not new and nothing in it changed. */
+    public boolean getSkipping() {
+        return !inserting && !frames.peek().changed;
+    }
+
+    public Object rememberedValue() {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.index < slots.size() && !(slots.get(frame.index) instanceof Group)) {
+            frame.lastRead = frame.index;
+            return slots.get(frame.index++);
+        }
+        frame.lastRead = -1;
+        return EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.lastRead >= 0) {
+            slots.set(frame.lastRead, value);
+        } else {
+            if (frame.index < slots.size()) {
+                slots.subList(frame.index, slots.size()).clear();
+            }
+            slots.add(value);
+            frame.index++;
+        }
+        frame.lastRead = -1;
+    }
+
+    /** Whether the value differs from the one this call saw last time; it is kept for next time. */
+    public boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && Objects.equals(previous, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        frames.peek().changed = true;
+        return true;
+    }
+
+    /** As changed, but the same instance only counts as unchanged. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != EMPTY && previous == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        frames.peek().changed = true;
+        return true;
+    }
+
+    @Override
+    public Object consume(CompositionLocalKey key) {
+        return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
+    }
+
+    public LocalValues getCurrentLocals() {
+        return new LocalValues(locals);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer, under the name ThemeKt knows it by.
+package com.android.launcher3;
+
+/** The composer, as far as reading locals in a group goes. */
+public interface ComposeScope {
+    Object consume(CompositionLocalKey key);
+
+    void startGroup(int key);
+
+    void endGroup();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a composable-lambda body of a Compose screen that is not part of this program:
+// it composes nothing.
+package com.android.launcher3;
+
+/** The body of a composable lambda singleton. */
+public enum ConstantType implements Function2 {
+    endIndex;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's recompose scope.
+package com.android.launcher3;
+
+import kotlin.jvm.functions.Function2;
+
+/** The scope of a restartable group: it keeps the block that composes the group again. */
+public final class RestartScope {
+    public Function2 updateBlock;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the model of a slot composable.
+package com.android.launcher3;
+
+/** The content a slot shows. */
+public class SecondSlotModel {
+    public final Function2 content;
+
+    public SecondSlotModel(Function2 content) {
+        this.content = content;
+    }
+}

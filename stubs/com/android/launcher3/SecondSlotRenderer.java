@@ -1,0 +1,19 @@
+// Stand-in for a restartable composable of a Compose screen that is not part of this program:
+// it composes the content it is given, with its changed flags, and keeps the block that composes
+// it again.
+package com.android.launcher3;
+
+/** Composes the second slot's content. */
+public final class SecondSlotRenderer {
+    private SecondSlotRenderer() {
+    }
+
+    public static void render(SecondSlotModel model, ChangeListener composer, int changed) {
+        composer.startRestartGroup(7);
+        model.content.invoke(composer, changed);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new SlotAction(changed, 1, model);
+        }
+    }
+}
