@@ -1,6 +1,7 @@
-// Stand-in for a Compose value type that the restartable composables take and pass on.
+// Stand-in for Compose's TextStyle, which the restartable composables take and pass on.
 package com.android.launcher3;
 
-/** A value a composable is given. */
+/** A text style: its font size in sp. */
 public class ScopeHolder {
+    public float fontSize = 14f;
 }

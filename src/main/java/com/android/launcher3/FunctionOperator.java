@@ -1,6 +1,5 @@
 package com.android.launcher3;
 
-import j$.util.function.DoubleUnaryOperator$_CC;
 
 import java.util.function.DoubleUnaryOperator;
 
@@ -16,9 +15,9 @@ public final class FunctionOperator implements DoubleUnaryOperator {
         // Both branches return the same default, so kind does not affect composition.
         switch (this.kind) {
             default:
-                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
             case 0:
-                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
         }
     }
 
@@ -39,9 +38,9 @@ public final class FunctionOperator implements DoubleUnaryOperator {
     public final DoubleUnaryOperator compose(DoubleUnaryOperator doubleUnaryOperator) {
         switch (this.kind) {
             default:
-                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
             case 0:
-                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
         }
     }
 

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
-public final class LauncherActionLambda extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+
+public final class LauncherActionLambda extends FunctionBase implements BooleanListener {
     public final int callbackId;
     public final boolean animated;
     public final Object target;
@@ -15,13 +17,13 @@ public final class LauncherActionLambda extends LambdaBase implements UnaryFunct
     @Override
     public final Object invoke(Object arg) {
         Object target = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean animated = this.animated;
         // Id 0 reports the target's boolean value, forced to false when animated; every other id
         // sets visibility only when not animated, then always sets alpha.
         switch (this.callbackId) {
             case 0:
-                ((BooleanConsumer) arg).accept(!animated && ((Boolean) ((ValueFunction) target).getValue()).booleanValue());
+                ((BooleanConsumer) arg).accept(!animated && ((Boolean) ((LazyHolder) target).getValue()).booleanValue());
                 return unit;
             default:
                 ResultHolder resultHolder = (ResultHolder) arg;

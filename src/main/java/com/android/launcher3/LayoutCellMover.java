@@ -22,7 +22,7 @@ public final class LayoutCellMover extends FunctionBase implements BooleanListen
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutNode node = (LayoutNode) obj;
         FunctionBase sizeResolver = this.owner.sizeResolver;
         LayoutContext layoutContext = this.context;

@@ -17,7 +17,7 @@ public final class ScopedHandle extends BaseNode implements ObserverNode, ValueR
     @Override
     public final void refresh() {
         // The observed read fills holder, so the handle is picked up again on each refresh.
-        ValueHolder holder = new ValueHolder(0);
+        ValueRef holder = new ValueRef(0);
         NodeObservation.observeReads(this, new ObserveBlock(holder, 12, this));
         PinnableHandle container = (PinnableHandle) holder.value;
         if (active) {

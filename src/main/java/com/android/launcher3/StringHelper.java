@@ -8,4 +8,9 @@ public final class StringHelper {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** Appends the last field and the closing character, and gives the string. */
+    public static String finish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

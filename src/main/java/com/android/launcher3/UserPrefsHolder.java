@@ -555,7 +555,7 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     }
 
     @Override
-    public void arrangeHorizontally(LayoutDensity dst, int dstOffset, int[] selfSize, LayoutDirectionKind cont, int[] positions) {
+    public void arrangeHorizontally(LayoutDensity dst, int dstOffset, int[] selfSize, LayoutDirection cont, int[] positions) {
         ArrangementUtils.placeRightOrBottom(dstOffset, selfSize, positions, false);
     }
 

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 /** Whether a row is laid out left to right or right to left. */
-public enum LayoutDirectionKind {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
