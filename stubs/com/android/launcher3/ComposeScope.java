@@ -8,4 +8,9 @@ public interface ComposeScope {
     void startGroup(int key);
 
     void endGroup();
+
+    /** Ends the group; the flag is the merged code's, and changes nothing here. */
+    default void endGroup(boolean flag) {
+        endGroup();
+    }
 }

@@ -2,7 +2,7 @@
 package com.android.launcher3;
 
 /** A mutable state: a new value replaces the old one unless the policy finds them equivalent. */
-public final class LazyHolder {
+public final class LazyHolder implements StateValue, StateKey<Object> {
     private final Converter policy;
     private Object value;
 
@@ -11,10 +11,12 @@ public final class LazyHolder {
         this.policy = policy;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (!policy.isEquivalent(value, newValue)) {
             value = newValue;

@@ -7,6 +7,8 @@ import com.android.launcher3.AppDataStore;
 import com.android.launcher3.IapPurchaseHandler;
 import com.android.launcher3.LauncherPreferences;
 import com.android.launcher3.MultiModeDelegate;
+import com.android.launcher3.PrefsProvider;
+import com.android.launcher3.ThemeKt;
 import com.android.launcher3.PrefsHolder;
 import com.android.launcher3.SettingsHolder;
 import com.android.launcher3.SharedPrefsHolder;
@@ -38,6 +40,7 @@ public class App extends Application {
     public static IapPurchaseHandler paymentManager;
     public static final HashSet pendingTags = new HashSet();
     public static final HashSet cache = new HashSet();
+    public static final HashSet instanceSet = new HashSet();
 
     /** The purchase state the billing path last set. */
     public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(null);
@@ -56,6 +59,7 @@ public class App extends Application {
         settingsHolder = LazyKt.lazy(() -> new SettingsHolder(this));
         dataStore = LazyKt.lazy(() -> new AppDataStore(this));
         new LauncherPreferences(this);
+        ThemeKt.setupTheme(this, PrefsProvider.getUserPreferences());
         paymentManager = new IapPurchaseHandler();
         // Once connected, the listener queries the purchases.
         paymentManager.enqueue(MultiModeDelegate.MODE_1);

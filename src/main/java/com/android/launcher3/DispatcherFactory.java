@@ -3,10 +3,16 @@ package com.android.launcher3;
 import android.content.Context;
 import android.os.IBinder;
 import android.view.inputmethod.InputMethodManager;
+import kotlinx.coroutines.Dispatchers;
 
-/** Input and dispatch helpers. */
+/** Input and dispatch helpers: hiding the keyboard, and the main thread's scope. */
 public final class DispatcherFactory {
     private DispatcherFactory() {
+    }
+
+    /** The main thread's scope. */
+    public static ScopeContext getMain(AppDispatchers dispatchers) {
+        return () -> Dispatchers.getMain();
     }
 
     public static void hideSoftInput(Context context, IBinder windowToken) {

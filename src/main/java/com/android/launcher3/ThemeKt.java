@@ -208,8 +208,8 @@ public abstract class ThemeKt {
             filter.addDataSchemeSpecificPart("android", 0);
             app.registerReceiver(receiver, filter, null, handler);
          } else if (Build.VERSION.SDK_INT >= 27) {
-            WallpaperColorsCompat.addOnColorsChangedListener((WallpaperManager)manager.wallpaper.getValue(),
-                  WallpaperColorsCompat.asColorsChangedListener(manager.colors.getValue()),
+            WallpaperColorsCompat.addColorsChangedListener((WallpaperManager)manager.wallpaper.getValue(),
+                  WallpaperColorsCompat.getNotifier(manager.colors.getValue()),
                   handler);
          } else {
             app.registerReceiver(receiver, new IntentFilter("android.intent.action.WALLPAPER_CHANGED"), null, handler);

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Static helpers the merged lambdas call: the coroutine builder launch, and value boxing. */
-public final class ValueHelper {
-    private ValueHelper() {
+public class ValueHelper {
+    protected ValueHelper() {
     }
 
     /**
