@@ -16,9 +16,9 @@ import java.util.List;
 public final class AccessibilityPopupMenu implements PopupMenu.OnMenuItemClickListener {
     public final View mAnchorView;
     public final AccessibilityDelegateHelper mDelegate;
-    public final LauncherHost mHost;
+    public final Launcher mHost;
 
-    public AccessibilityPopupMenu(LauncherHost host, View view) {
+    public AccessibilityPopupMenu(Launcher host, View view) {
         this.mHost = host;
         this.mAnchorView = view;
         // An open popup takes precedence, so its actions are offered instead of the host's.
@@ -54,8 +54,8 @@ public final class AccessibilityPopupMenu implements PopupMenu.OnMenuItemClickLi
 
     public final List getMenuItems() {
         View view = this.mAnchorView;
-        // Views without an ItemTag tag have no actions.
-        if (view == null || !(view.getTag() instanceof ItemTag)) {
+        // Views without an item tag have no actions.
+        if (view == null || !(view.getTag() instanceof ItemInfo)) {
             return Collections.emptyList();
         }
         // Actions are copied out before recycle, since the node goes back to the shared pool
@@ -73,9 +73,9 @@ public final class AccessibilityPopupMenu implements PopupMenu.OnMenuItemClickLi
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        // Casts the tag to ItemTag, so the anchor's tag must still be one when the item is
+        // Casts the tag to ItemInfo, so the anchor's tag must still be one when the item is
         // clicked.
         View view = this.mAnchorView;
-        return this.mDelegate.performAction(view, (ItemTag) view.getTag(), menuItem.getItemId());
+        return this.mDelegate.performAction(view, (ItemInfo) view.getTag(), menuItem.getItemId());
     }
 }

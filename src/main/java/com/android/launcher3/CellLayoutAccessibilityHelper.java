@@ -139,7 +139,7 @@ public abstract class CellLayoutAccessibilityHelper extends TouchExplorationHelp
 
     @Override
     public final void onClick(View view) {
-        // A plain click goes through the same accessibility click path, using the host id.
-        onPerformActionForVirtualView(HOST_VIEW_ID, AccessibilityNodeInfo.ACTION_CLICK);
+        // A plain click goes through the same accessibility click path, on the focused cell.
+        onPerformActionForVirtualView(getAccessibilityFocusedVirtualViewId(), AccessibilityNodeInfo.ACTION_CLICK);
     }
 }

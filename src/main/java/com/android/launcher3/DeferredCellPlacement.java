@@ -7,7 +7,7 @@ import com.android.launcher3.util.PendingRequestArgs;
  */
 public final class DeferredCellPlacement implements Runnable {
 
-    public final PlacementOwner owner;
+    public final Launcher owner;
 
     public final int requestCode;
 
@@ -17,7 +17,7 @@ public final class DeferredCellPlacement implements Runnable {
 
     public final CellLayout cellLayout;
 
-    public DeferredCellPlacement(PlacementOwner owner, int requestCode, int resultCode, PendingRequestArgs args, CellLayout cellLayout) {
+    public DeferredCellPlacement(Launcher owner, int requestCode, int resultCode, PendingRequestArgs args, CellLayout cellLayout) {
         this.owner         = owner;
         this.requestCode   = requestCode;
         this.resultCode    = resultCode;

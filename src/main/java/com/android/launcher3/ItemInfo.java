@@ -2,9 +2,15 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 
-/** An item on the home screen; itemType 0 is an app. */
+/** An item on the home screen: where it sits, how many cells it spans, and what it is (0 an app). */
 public class ItemInfo {
+    public long id = -1;
     public int itemType;
+    public int cellX;
+    public int cellY;
+    public int spanX = 1;
+    public int spanY = 1;
+    public CharSequence title;
 
     /** The component the item opens, or null. */
     public ComponentName getTargetComponent() {

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.appwidget.AppWidgetProviderInfo;
+
 /**
  * Grid position and span of one item; title, appInfo and widgetInfo stay null until they are
  * assigned.
@@ -11,5 +13,5 @@ public final class ItemPlacement {
     public int spanY;
     public String title = null;
     public AppInfo appInfo = null;
-    public LayerRegistry widgetInfo = null;
+    public AppWidgetProviderInfo widgetInfo = null;
 }

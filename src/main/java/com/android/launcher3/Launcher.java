@@ -4,29 +4,46 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.android.launcher3.allapps.AllAppsView;
+import com.android.launcher3.util.PendingRequestArgs;
 
 /**
- * The home-screen activity: it shows the launcher's root view, with the app drawer in it for the
- * all-apps state.
+ * The home-screen activity: a workspace page with the items it loads, and the app drawer over it
+ * for the all-apps state.
  */
 public class Launcher extends Activity implements SearchLaunchHost {
 
-    protected FrameLayout rootView;
+    public FrameLayout dragLayer;
+    public Workspace workspace;
     public AllAppsView appsView;
+    public LauncherInstances instances;
+    public AccessibilityDelegateHelper accessibilityDelegate;
+    public ModelWriter modelWriter;
+    /** The item waiting for an activity's result before it is placed, or null. */
+    public PendingRequestArgs pendingRequestArgs;
     private int drawerBlurRadius;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LauncherAppState.getInstance(this);
-        rootView = new FrameLayout(this);
+        instances = new LauncherInstances(this);
+        accessibilityDelegate = new AccessibilityDelegateHelper(this);
+        modelWriter = new ModelWriter(this);
+        InvariantDeviceProfile grid = LauncherAppState.getInstance(this).getInvariantDeviceProfile();
+        LauncherPreferences prefs = LauncherPreferences.getInstance();
+        dragLayer = new FrameLayout(this);
+        workspace = new Workspace(this, prefs.getDesktopColumns(grid.numColumns), prefs.getDesktopRows(grid.numRows));
+        dragLayer.addView(workspace);
         appsView = new AllAppsView(this);
         appsView.setVisibility(View.GONE);
-        rootView.addView(appsView);
-        setContentView(rootView);
+        dragLayer.addView(appsView);
+        setContentView(dragLayer);
+        for (ItemInfo item : modelWriter.loadItems()) {
+            bindItem(item);
+        }
         LauncherTracker.getInstance().launcher = this;
     }
 
@@ -37,6 +54,72 @@ public class Launcher extends Activity implements SearchLaunchHost {
         if (tracker.launcher == this) {
             tracker.launcher = null;
         }
+    }
+
+    /** Shows an item on the workspace page: a widget view, or an icon that launches its app. */
+    public View bindItem(ItemInfo item) {
+        View view;
+        if (item instanceof LauncherAppWidgetInfo) {
+            view = new WidgetHostView(this);
+        } else {
+            BubbleTextView icon = new BubbleTextView(this);
+            icon.setText(item.title);
+            icon.setFocusable(true);
+            icon.setOnClickListener(v -> {
+                if (item.getTargetComponent() != null) {
+                    launchSafely(v, AppInfo.toLaunchIntent(item.getTargetComponent()), item);
+                }
+            });
+            view = icon;
+        }
+        workspace.page.addItemView(view, item);
+        return view;
+    }
+
+    /** Saves a new item and shows it; a widget then offers its resize frame. */
+    public View addItem(ItemInfo item) {
+        modelWriter.addItemToDatabase(item);
+        View view = bindItem(item);
+        if (view instanceof WidgetHostView) {
+            dragLayer.post(new WidgetResizeTask(workspace, (WidgetHostView) view, workspace.page));
+        }
+        return view;
+    }
+
+    public void removeItem(View view, ItemInfo item) {
+        workspace.page.removeItemView(view);
+        modelWriter.deleteItemFromDatabase(item);
+    }
+
+    /** Places the item that waited for an activity, if that activity succeeded. */
+    public void placeRequest(int requestCode, int resultCode, PendingRequestArgs args) {
+        if (resultCode == RESULT_OK && args != null) {
+            addItem(args.item);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PendingRequestArgs args = pendingRequestArgs;
+        if (args != null) {
+            pendingRequestArgs = null;
+            workspace.page.pending = true;
+            dragLayer.post(new DeferredCellPlacement(this, requestCode, resultCode, args, workspace.page));
+        }
+    }
+
+    /** Ctrl+O lists the actions of the focused item. */
+    @Override
+    public boolean onKeyShortcut(int keyCode, KeyEvent event) {
+        View focused = getCurrentFocus();
+        if (keyCode == KeyEvent.KEYCODE_O && focused != null) {
+            AccessibilityPopupMenu menu = new AccessibilityPopupMenu(this, focused);
+            if (menu.hasMenuItems()) {
+                return menu.showMenu();
+            }
+        }
+        return super.onKeyShortcut(keyCode, event);
     }
 
     /** The all-apps state: the drawer shows, freshly loaded. */

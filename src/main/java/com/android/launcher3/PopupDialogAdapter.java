@@ -209,7 +209,7 @@ public final class PopupDialogAdapter implements SpinnerPopup, DialogInterface.O
                 Rect options = new Rect();
                 maxHSpan = info.spanX;
                 maxVSpan = info.spanY;
-                LauncherActivity h = widget.launcher;
+                Launcher h = widget.launcher;
                 // Fills the Rect with size bounds for the new spans, passed on in left, top,
                 // right, bottom order.
                 AppWidgetResizeFrame.getWidgetSizeRanges(h, maxHSpan, maxVSpan, options);

@@ -1,0 +1,85 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the home screen's items in the launcher database. */
+public final class ModelWriter extends SQLiteOpenHelper {
+
+    public ModelWriter(Context context) {
+        super(context, "launcher.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, itemType INTEGER, cellX INTEGER,"
+                + " cellY INTEGER, spanX INTEGER, spanY INTEGER, title TEXT, component TEXT, appWidgetId INTEGER)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    private static ContentValues valuesOf(ItemInfo item) {
+        ContentValues values = new ContentValues();
+        values.put("itemType", item.itemType);
+        values.put("cellX", item.cellX);
+        values.put("cellY", item.cellY);
+        values.put("spanX", item.spanX);
+        values.put("spanY", item.spanY);
+        values.put("title", item.title == null ? null : item.title.toString());
+        ComponentName component = item instanceof LauncherAppWidgetInfo
+                ? ((LauncherAppWidgetInfo) item).providerName : item.getTargetComponent();
+        values.put("component", component == null ? null : component.flattenToShortString());
+        if (item instanceof LauncherAppWidgetInfo) {
+            values.put("appWidgetId", ((LauncherAppWidgetInfo) item).appWidgetId);
+        }
+        return values;
+    }
+
+    public void addItemToDatabase(ItemInfo item) {
+        item.id = getWritableDatabase().insert("favorites", null, valuesOf(item));
+    }
+
+    public void updateItemInDatabase(ItemInfo item) {
+        getWritableDatabase().update("favorites", valuesOf(item), "_id = ?", new String[] {String.valueOf(item.id)});
+    }
+
+    public void deleteItemFromDatabase(ItemInfo item) {
+        getWritableDatabase().delete("favorites", "_id = ?", new String[] {String.valueOf(item.id)});
+    }
+
+    /** The saved items: widgets and app shortcuts. */
+    public List<ItemInfo> loadItems() {
+        List<ItemInfo> items = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().query("favorites", null, null, null, null, null, "_id")) {
+            while (c.moveToNext()) {
+                String component = c.getString(c.getColumnIndexOrThrow("component"));
+                ItemInfo item;
+                if (c.getInt(c.getColumnIndexOrThrow("itemType")) == 4) {
+                    LauncherAppWidgetInfo widget = new LauncherAppWidgetInfo(
+                            component == null ? null : ComponentName.unflattenFromString(component));
+                    widget.appWidgetId = c.getInt(c.getColumnIndexOrThrow("appWidgetId"));
+                    item = widget;
+                } else {
+                    item = new ShortcutInfo(component);
+                    item.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));
+                }
+                item.id = c.getLong(c.getColumnIndexOrThrow("_id"));
+                item.cellX = c.getInt(c.getColumnIndexOrThrow("cellX"));
+                item.cellY = c.getInt(c.getColumnIndexOrThrow("cellY"));
+                item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
+                item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
+                item.title = c.getString(c.getColumnIndexOrThrow("title"));
+                items.add(item);
+            }
+        }
+        return items;
+    }
+}

@@ -1,0 +1,233 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.PopupMenu;
+import com.android.launcher3.util.PendingRequestArgs;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import projekt.launcher.ProjektLauncher;
+import projekt.launcher.R;
+
+/** The home-screen grid: placing, moving, resizing and removing items, by touch and by TalkBack. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private Launcher launcher;
+    private CellLayout page;
+
+    @Before
+    public void startLauncher() {
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        idle();
+        page = launcher.workspace.page;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends ItemInfo> T item(T item, int cellX, int cellY) {
+        item.cellX = cellX;
+        item.cellY = cellY;
+        item.title = "Clock";
+        return item;
+    }
+
+    private static LauncherAppWidgetInfo widget() {
+        return new LauncherAppWidgetInfo(new ComponentName("projekt.launcher", "Clock"));
+    }
+
+    private ItemInfo saved(ItemInfo item) {
+        for (ItemInfo loaded : launcher.modelWriter.loadItems()) {
+            if (loaded.id == item.id) {
+                return loaded;
+            }
+        }
+        return null;
+    }
+
+    private void pickResize(int label) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ShadowAlertDialog shadow = shadowOf(dialog);
+        CharSequence[] items = shadow.getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (launcher.getString(label).contentEquals(items[i])) {
+                shadow.clickOnItem(i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + launcher.getString(label));
+    }
+
+    @Test
+    public void droppedWidgetShowsResizeFrameUnlessDeferred() {
+        View widget = launcher.addItem(item(widget(), 0, 0));
+        idle();
+        assertSame(widget, AppWidgetResizeFrame.current.widget);
+
+        launcher.workspace.mDeferResize = true;
+        AppWidgetResizeFrame.current = null;
+        launcher.addItem(item(widget(), 2, 2));
+        idle();
+        assertNull(AppWidgetResizeFrame.current);
+    }
+
+    @Test
+    public void resizeDialogGrowsAndShrinksWidgetAndSavesIt() {
+        LauncherAppWidgetInfo info = item(widget(), 0, 0);
+        View widget = launcher.addItem(info);
+
+        launcher.accessibilityDelegate.performAction(widget, info, R.id.action_resize);
+        pickResize(R.string.action_increase_width);
+        assertEquals(2, info.spanX);
+        assertEquals(2, saved(info).spanX);
+        assertFalse(page.occupancy.isRegionVacant(1, 0, 1, 1));
+
+        launcher.accessibilityDelegate.performAction(widget, info, R.id.action_resize);
+        pickResize(R.string.action_decrease_width);
+        assertEquals(1, info.spanX);
+        assertTrue(page.occupancy.isRegionVacant(1, 0, 1, 1));
+    }
+
+    @Test
+    public void widgetBlockedOnItsRightOrBelowGrowsLeftAndUp() {
+        int lastX = page.countX - 1;
+        int lastY = page.countY - 1;
+        LauncherAppWidgetInfo info = item(widget(), lastX, lastY);
+        View widget = launcher.addItem(info);
+
+        launcher.accessibilityDelegate.performAction(widget, info, R.id.action_resize);
+        pickResize(R.string.action_increase_width);
+        launcher.accessibilityDelegate.performAction(widget, info, R.id.action_resize);
+        pickResize(R.string.action_increase_height);
+
+        assertEquals(lastX - 1, info.cellX);
+        assertEquals(lastY - 1, info.cellY);
+        CellLayout.LayoutParams lp = (CellLayout.LayoutParams) widget.getLayoutParams();
+        assertEquals(2, lp.cellHSpan);
+        assertEquals(2, lp.cellVSpan);
+        assertEquals(lastY - 1, saved(info).cellY);
+    }
+
+    @Test
+    public void talkBackMovesItemToTheFocusedCell() {
+        ItemInfo info = item(new ItemInfo(), 0, 0);
+        View icon = launcher.addItem(info);
+        launcher.accessibilityDelegate.performAction(icon, info, R.id.action_move);
+        assertTrue(page.outlines[0].animator.isStarted());
+
+        int cell = page.countX + 2;
+        page.accessibilityHelper.performAction(cell, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS);
+        page.performClick();
+
+        assertEquals(2, info.cellX);
+        assertEquals(1, info.cellY);
+        assertEquals(1, saved(info).cellY);
+        assertTrue(page.occupancy.isRegionVacant(0, 0, 1, 1));
+        assertFalse(page.occupancy.isRegionVacant(2, 1, 1, 1));
+        assertNull(launcher.instances.dragManager.dragObject);
+        assertNull(page.outlines[0].bitmap);
+    }
+
+    @Test
+    public void cellHitTestIsRowMajorAndClamped() {
+        CellLayoutAccessibilityHelper helper = page.accessibilityHelper;
+        assertEquals(page.countX + 1, helper.getVirtualViewAt(page.cellWidth * 1.5f, page.cellHeight * 1.5f));
+        assertEquals(page.countX * page.countY - 1,
+                helper.getVirtualViewAt(page.getMeasuredWidth(), page.getMeasuredHeight()));
+        assertEquals(Integer.MIN_VALUE, helper.getVirtualViewAt(-1, 0));
+    }
+
+    @Test
+    public void dragOutlineFollowsItsAnimatorAndStopsWithIt() {
+        ItemInfo info = item(new ItemInfo(), 1, 1);
+        View icon = launcher.addItem(info);
+        launcher.accessibilityDelegate.performAction(icon, info, R.id.action_move);
+
+        page.outlines[0].animator.setCurrentFraction(0.5f);
+        assertEquals(0.5f, page.animatedValues[0], 1e-3);
+
+        page.outlines[0].stop();
+        page.outlines[0].animator.setCurrentFraction(0.7f);
+        assertFalse(page.outlines[0].animator.isStarted());
+        assertEquals(0.5f, page.animatedValues[0], 1e-3);
+    }
+
+    @Test
+    public void keyShortcutListsItemActionsAndRunsThePickedOne() {
+        ItemInfo info = item(new ItemInfo(), 3, 0);
+        View icon = launcher.addItem(info);
+        shadowOf(launcher).setCurrentFocus(icon);
+
+        assertTrue(launcher.onKeyShortcut(KeyEvent.KEYCODE_O,
+                new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_O, 0, KeyEvent.META_CTRL_ON)));
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals(2, menu.getMenu().size());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_remove));
+
+        assertEquals(0, page.getItemsContainer().getChildCount());
+        assertNull(saved(info));
+        assertTrue(new AccessibilityPopupMenu(launcher, page).getMenuItems().isEmpty());
+    }
+
+    @Test
+    public void itemWaitingForAnotherActivityIsPlacedOnlyWhenItSucceeds() {
+        launcher.pendingRequestArgs = new PendingRequestArgs(item(new ItemInfo(), 0, 1));
+        launcher.onActivityResult(1, Activity.RESULT_OK, null);
+        assertTrue(page.pending);
+        idle();
+        assertFalse(page.pending);
+        assertEquals(1, launcher.modelWriter.loadItems().size());
+
+        launcher.pendingRequestArgs = new PendingRequestArgs(item(new ItemInfo(), 1, 1));
+        launcher.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(1, page.getItemsContainer().getChildCount());
+    }
+
+    @Test
+    public void polygonVerticesLieOnTheirCircleAtEvenTurns() {
+        PolygonVertices polygon = new PolygonVertices();
+        polygon.radius = 100f;
+        polygon.canvasSize = 200f;
+        float[] a = new float[2];
+        float[] b = new float[2];
+        for (int n = 3; n <= 6; n++) {
+            float half = polygon.radius * (1 + (n - 2) * 0.15f / 2) / 2;
+            for (int i = 0; i < n; i++) {
+                polygon.getVertex(i, n, a);
+                assertEquals(half, Math.hypot(a[0] - 100, a[1] - 100), 1e-3);
+            }
+        }
+        // A square is turned by 45 degrees, with its last two corners swapped: the third is below
+        // the first.
+        polygon.getVertex(0, 4, a);
+        polygon.getVertex(2, 4, b);
+        assertEquals(a[0], b[0], 1e-3);
+        assertEquals(200 - a[1], b[1], 1e-3);
+        assertTrue(a[0] < 100 && a[1] < 100);
+
+        polygon.size = 10f;
+        polygon.strokeScale = 2f;
+        CornerPoint centre = polygon.getPointOrReuse(4, 6, null);
+        assertEquals(100 - 2 * 10 * 0.48f / 2, centre.x, 1e-3);
+    }
+}
