@@ -35,6 +35,7 @@ public class AppWidgetResizeFrame extends View {
         frame.leftMargin = bounds.left;
         frame.topMargin = bounds.top;
         cellLayout.addView(current, frame);
+        ((Launcher) widget.getContext()).touchTarget = current;
     }
 
     /** The widget's size in dp for its spans: width and height, the same in both orientations. */

@@ -13,6 +13,12 @@ public class BubbleTextView extends TextView {
         super(context);
     }
 
+    /** Takes the icon back from the overlay it was lent to during an animation. */
+    public void restoreDrawable(Drawable drawable) {
+        icon = drawable;
+        setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null);
+    }
+
     /** Greys the icon out while its install state and its flags disagree. */
     public void setFiltered(ShortcutInfo info, boolean filtered) {
         this.filtered = filtered;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /** A page of the home screen: a grid of cells that items span, with drag outlines over it. */
-public class CellLayout extends FrameLayout {
+public class CellLayout extends FrameLayout implements InvalidatableView {
 
     /** Where a child sits in the grid. */
     public static class LayoutParams extends ViewGroup.LayoutParams {

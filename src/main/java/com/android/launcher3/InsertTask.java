@@ -3,14 +3,14 @@ package com.android.launcher3;
 import android.content.ContentResolver;
 
 public final class InsertTask implements Runnable {
-    public final AppConfig config;
+    public final ModelWriter config;
     public final ResultCallback3 callback;
     public final TaskKey encoder;
-    public final ItemTag request;
+    public final ItemInfo request;
     public final ContentResolver resolver;
     public final StackTraceElement[] stackTrace;
 
-    public InsertTask(AppConfig owner, ContentResolver cacheProvider, TaskKey key, ItemTag tag, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
+    public InsertTask(ModelWriter owner, ContentResolver cacheProvider, TaskKey key, ItemInfo tag, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
         this.config = owner;
         this.resolver = cacheProvider;
         this.encoder = key;
@@ -22,10 +22,10 @@ public final class InsertTask implements Runnable {
     @Override
     public final void run() {
         // Fields are read into locals first, so the work below sees one consistent set of values.
-        AppConfig appConfig = this.config;
+        ModelWriter appConfig = this.config;
         ContentResolver contentResolver = this.resolver;
         TaskKey taskKey = this.encoder;
-        ItemTag itemTag = this.request;
+        ItemInfo itemTag = this.request;
         StackTraceElement[] elements = this.stackTrace;
         ResultCallback3 callback3 = this.callback;
         // Throws NullPointerException right away when config is null.

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.android.launcher3.allapps.AllAppsView;
+import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.util.PendingRequestArgs;
 
 /**
@@ -24,6 +26,13 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public ModelWriter modelWriter;
     /** The item waiting for an activity's result before it is placed, or null. */
     public PendingRequestArgs pendingRequestArgs;
+    public StateManager stateManager;
+    public GestureController gestureController;
+    /** A view that keeps the touches landing on it from the home-screen gestures, or null. */
+    public View touchTarget;
+    public View rootView;
+    public TouchGestureHandler touchHandler;
+    public PageIndicatorDots pageIndicator;
     private int drawerBlurRadius;
 
     @Override
@@ -34,9 +43,18 @@ public class Launcher extends Activity implements SearchLaunchHost {
         modelWriter = new ModelWriter(this);
         InvariantDeviceProfile grid = LauncherAppState.getInstance(this).getInvariantDeviceProfile();
         LauncherPreferences prefs = LauncherPreferences.getInstance();
-        dragLayer = new FrameLayout(this);
+        stateManager = new StateManager(this);
+        gestureController = new GestureController(this);
+        rootView = dragLayer = new FrameLayout(this);
+        FrameTracker.install(dragLayer);
+        touchHandler = new TouchGestureHandler(this);
+        dragLayer.setOnTouchListener((v, event) -> touchHandler.onTouchEvent(event));
         workspace = new Workspace(this, prefs.getDesktopColumns(grid.numColumns), prefs.getDesktopRows(grid.numRows));
         dragLayer.addView(workspace);
+        pageIndicator = new PageIndicatorDots(this);
+        dragLayer.addView(pageIndicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                (int) (24 * getResources().getDisplayMetrics().density), Gravity.BOTTOM));
+        pageIndicator.playEntryAnimation();
         appsView = new AllAppsView(this);
         appsView.setVisibility(View.GONE);
         dragLayer.addView(appsView);
@@ -78,8 +96,9 @@ public class Launcher extends Activity implements SearchLaunchHost {
 
     /** Saves a new item and shows it; a widget then offers its resize frame. */
     public View addItem(ItemInfo item) {
-        modelWriter.addItemToDatabase(item);
-        View view = bindItem(item);
+        View[] bound = new View[1];
+        modelWriter.addItemToDatabase(item, () -> bound[0] = bindItem(item));
+        View view = bound[0];
         if (view instanceof WidgetHostView) {
             dragLayer.post(new WidgetResizeTask(workspace, (WidgetHostView) view, workspace.page));
         }
@@ -132,6 +151,10 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public void hideAllApps() {
         appsView.setVisibility(View.GONE);
         getWindow().setBackgroundBlurRadius(0);
+    }
+
+    public boolean isInState(LauncherStateKind state) {
+        return state == (isAllAppsVisible() ? LauncherStates.STATE_APPS : LauncherStateKinds.DEFAULT);
     }
 
     public boolean isAllAppsVisible() {

@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
@@ -11,9 +12,13 @@ import java.util.List;
 
 /** Keeps the home screen's items in the launcher database. */
 public final class ModelWriter extends SQLiteOpenHelper {
+    public final Context data;
+    /** The items in memory; holding it keeps a write and its record together. */
+    public final Lock lock = new Lock();
 
     public ModelWriter(Context context) {
         super(context, "launcher.db", null, 1);
+        data = context;
     }
 
     @Override
@@ -26,7 +31,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private static ContentValues valuesOf(ItemInfo item) {
+    static ContentValues valuesOf(ItemInfo item) {
         ContentValues values = new ContentValues();
         values.put("itemType", item.itemType);
         values.put("cellX", item.cellX);
@@ -43,8 +48,20 @@ public final class ModelWriter extends SQLiteOpenHelper {
         return values;
     }
 
-    public void addItemToDatabase(ItemInfo item) {
-        item.id = getWritableDatabase().insert("favorites", null, valuesOf(item));
+    /** Saves a new item under the next id through the launcher provider, then runs onAdded. */
+    public void addItemToDatabase(ItemInfo item, ResultCallback3 onAdded) {
+        item.id = DatabaseUtils.longForQuery(getReadableDatabase(), "SELECT IFNULL(MAX(_id), 0) + 1 FROM favorites", null);
+        new InsertTask(this, data.getContentResolver(), new TaskKey(item), item, new Throwable().getStackTrace(), onAdded).run();
+    }
+
+    /** Refuses an item whose id the model already holds for another item. */
+    public void handle(long id, ItemInfo item, StackTraceElement[] stackTrace) {
+        ItemInfo held = lock.items.get(id);
+        if (held != null && held != item) {
+            RuntimeException e = new IllegalStateException("Item id " + id + " is already in use");
+            e.setStackTrace(stackTrace);
+            throw e;
+        }
     }
 
     public void updateItemInDatabase(ItemInfo item) {
@@ -53,6 +70,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
 
     public void deleteItemFromDatabase(ItemInfo item) {
         getWritableDatabase().delete("favorites", "_id = ?", new String[] {String.valueOf(item.id)});
+        lock.items.remove(item.id);
     }
 
     /** The saved items: widgets and app shortcuts. */
@@ -78,6 +96,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
                 item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
                 item.title = c.getString(c.getColumnIndexOrThrow("title"));
                 items.add(item);
+                lock.record(data, item, false);
             }
         }
         return items;

@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 /**
@@ -11,9 +12,17 @@ public class ShortcutInfo extends ItemInfo {
     public String componentName;
     public Intent intent;
     public int status;
+    /** Set for a shortcut that the Sesame integration hands over, which carries its own target. */
+    public boolean isSesameShortcut;
 
     public ShortcutInfo(String componentName) {
         this.componentName = componentName;
+    }
+
+    /** Takes the label and the intent of the shortcut an app asked to pin. */
+    public void attach(LauncherHelper helper, Context context) {
+        title = helper.label;
+        intent = helper.intent;
     }
 
     @Override

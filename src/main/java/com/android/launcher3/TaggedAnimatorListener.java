@@ -94,7 +94,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 2:
                 {
-                    EndAction endAction = (EndAction) extra;
+                    Runnable endAction = (Runnable) extra;
                     if (endAction != null) {
                         // Runs before runningAnimation is cleared, so the action still sees it
                         // set. A null action is skipped.
@@ -125,16 +125,16 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 }
             case 6:
                 {
-                    OverlayIconView iconView = (OverlayIconView) subject;
+                    BubbleTextView iconView = (BubbleTextView) subject;
                     ViewOverlay overlay = iconView.getOverlay();
                     Drawable drawable = (Drawable) extra;
                     overlay.remove(drawable);
                     // The drawable is detached from the overlay before the icon view gets it back.
                     iconView.restoreDrawable(drawable);
-                    LauncherHost launcher = LauncherGlobals.get(iconView.getContext()).launcher;
+                    Launcher launcher = LauncherTracker.get(iconView.getContext()).launcher;
                     LauncherStateKind targetState = LauncherStateKinds.DEFAULT;
                     if (!launcher.isInState(targetState)) {
-                        LauncherHost activeLauncher = LauncherGlobals.getInstance().launcher;
+                        Launcher activeLauncher = LauncherTracker.getInstance().launcher;
                         if (activeLauncher != null) {
                             StateManager stateManager = activeLauncher.stateManager;
                             if (stateManager != null) {
@@ -142,8 +142,8 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                             }
                         }
                         HashSet trackedItems = App.trackedItems;
-                        if (LauncherPrefs.getInstance().isHapticFeedbackEnabled()) {
-                            LauncherGlobals.getInstance().launcher.rootView
+                        if (LauncherPreferences.getInstance().isGestureHapticEnabled()) {
+                            LauncherTracker.getInstance().launcher.rootView
                                     .performHapticFeedback(1, 1);
                         }
                     }
@@ -151,7 +151,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 }
             case 7:
                 {
-                    ((AnimatorCollection) extra).remove(animator);
+                    ((java.util.Collection) extra).remove(animator);
                     ((AnimatorTracker) subject).runningAnimators.remove(animator);
                     return;
                 }
@@ -166,7 +166,7 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                 }
             default:
                 {
-                    WorkspaceCallback endCallback = ((Workspace) subject).onAnimationEndCallback;
+                    Runnable endCallback = ((Workspace) subject).onAnimationEndCallback;
                     if (endCallback != null) {
                         endCallback.run();
                     }

@@ -7,7 +7,11 @@ import android.widget.FrameLayout;
 public class Workspace extends FrameLayout {
     /** Set while the page is in transition, when a dropped widget's resize frame waits. */
     public boolean mDeferResize;
+    /** Read by the animation helpers when they load; its value is not used. */
+    public static int CONFIG_VALUE;
     public final CellLayout page;
+    /** Runs when a workspace animation ends, or null. */
+    public Runnable onAnimationEndCallback;
 
     public Workspace(Context context, int countX, int countY) {
         super(context);

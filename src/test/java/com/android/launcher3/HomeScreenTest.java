@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -201,6 +202,38 @@ public class HomeScreenTest {
         launcher.onActivityResult(1, Activity.RESULT_CANCELED, null);
         idle();
         assertEquals(1, page.getItemsContainer().getChildCount());
+    }
+
+    @Test
+    public void addedShortcutTakesTheFirstFreeCellAndIsSaved() {
+        launcher.addItem(item(new ItemInfo(), 0, 0));
+        ShortcutInfo info = new ShortcutInfo(null);
+        Intent intent = new Intent().setComponent(new ComponentName("com.example", "com.example.Mail"));
+
+        Object added = new AddShortcutTask(new AppHolder(PrefsProvider.getUserPreferences()), info,
+                new LauncherHelper("Mail", intent)).addShortcut();
+
+        assertSame(info, added);
+        assertEquals(1, info.cellX);
+        assertEquals(0, info.cellY);
+        assertEquals("Mail", saved(info).title.toString());
+        assertEquals(intent.getComponent(), saved(info).getTargetComponent());
+    }
+
+    @Test
+    public void insertUnderAnIdInUseIsReportedAndNotBound() {
+        ItemInfo first = item(new ItemInfo(), 0, 0);
+        launcher.addItem(first);
+        ItemInfo clash = item(new ItemInfo(), 1, 0);
+        clash.id = first.id;
+        boolean[] completed = {false};
+
+        new InsertTask(launcher.modelWriter, launcher.getContentResolver(), new TaskKey(clash), clash,
+                new StackTraceElement[0], () -> completed[0] = true).run();
+
+        assertFalse(completed[0]);
+        assertTrue(ErrorReporter.getInstance().lastReport instanceof IllegalStateException);
+        assertSame(first, launcher.modelWriter.lock.items.get(first.id));
     }
 
     @Test

@@ -1,0 +1,54 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+/**
+ * Places new shortcuts on the running launcher's home screen: adds wait until flush puts each in
+ * the first free cell and saves it.
+ */
+public final class ShortcutRouter {
+    private final Launcher launcher;
+    private final ArrayList<ShortcutInfo> pending = new ArrayList<>();
+
+    private ShortcutRouter(Launcher launcher) {
+        this.launcher = launcher;
+    }
+
+    public static ShortcutRouter forContext(Context context) {
+        return new ShortcutRouter(LauncherTracker.get(context).launcher);
+    }
+
+    /** The route of a shortcut an app asked to pin; every route ends on the home screen. */
+    public ShortcutRouter routeFor(LauncherHelper helper) {
+        return this;
+    }
+
+    /** The route of a shortcut that carries its own target. */
+    public ShortcutRouter directRoute(ShortcutInfo info) {
+        return this;
+    }
+
+    public void add(ShortcutInfo info) {
+        pending.add(info);
+    }
+
+    /** Places the waiting shortcuts; one that finds no free cell is left out. */
+    public void flush() {
+        GridOccupancy occupancy = launcher.workspace.page.occupancy;
+        for (ShortcutInfo info : pending) {
+            placing:
+            for (int y = 0; y < occupancy.countY; y++) {
+                for (int x = 0; x < occupancy.countX; x++) {
+                    if (occupancy.isRegionVacant(x, y, 1, 1)) {
+                        info.cellX = x;
+                        info.cellY = y;
+                        launcher.addItem(info);
+                        break placing;
+                    }
+                }
+            }
+        }
+        pending.clear();
+    }
+}

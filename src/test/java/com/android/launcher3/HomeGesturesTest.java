@@ -1,0 +1,159 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.android.launcher3.folder.Folder;
+import java.util.HashSet;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import projekt.launcher.ProjektLauncher;
+
+/** Home-screen gestures, the page indicator and the launcher's animation listeners. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeGesturesTest {
+    private Launcher launcher;
+
+    @Before
+    public void startLauncher() {
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Drags one finger from fromY to toY on the home screen in the given time. */
+    private void swipe(float fromY, float toY, long millis) {
+        long down = SystemClock.uptimeMillis();
+        View layer = launcher.dragLayer;
+        layer.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            layer.dispatchTouchEvent(MotionEvent.obtain(down, down + millis * i / 10, MotionEvent.ACTION_MOVE,
+                    100, fromY + (toY - fromY) * i / 10, 0));
+        }
+        layer.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, 100, toY, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void swipeUpOnHomeScreenOpensTheDrawer() {
+        swipe(400, 100, 50);
+        assertTrue(launcher.isInState(LauncherStates.STATE_APPS));
+    }
+
+    @Test
+    public void slowSwipeOrOpenDrawerRunsNoGesture() {
+        swipe(400, 300, 400);
+        assertTrue(launcher.isInState(LauncherStateKinds.DEFAULT));
+
+        LauncherPreferences.getInstance().sharedPrefs.edit().putString("pref_swipe_up_action", "").apply();
+        launcher.touchHandler = new TouchGestureHandler(launcher);
+        swipe(400, 100, 50);
+        assertTrue(launcher.isInState(LauncherStateKinds.DEFAULT));
+    }
+
+    @Test
+    public void swipeDownRunsItsPreferenceAndDisarms() {
+        LauncherPreferences.getInstance().sharedPrefs.edit().putString("pref_swipe_down_action", "all_apps").apply();
+        swipe(100, 400, 50);
+        assertTrue(launcher.isInState(LauncherStates.STATE_APPS));
+        assertFalse(launcher.touchHandler.gestureActive);
+    }
+
+    @Test
+    public void touchOnResizeFrameIsNotAGesture() {
+        LauncherAppWidgetInfo info = new LauncherAppWidgetInfo(null);
+        launcher.addItem(info);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(AppWidgetResizeFrame.current, launcher.touchTarget);
+
+        long now = SystemClock.uptimeMillis();
+        MotionEvent onFrame = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0);
+        launcher.touchHandler.onTouchEvent(onFrame);
+        assertTrue(launcher.touchHandler.touchConsumed);
+    }
+
+    @Test
+    public void pageIndicatorFadesInAndClearsItsPendingAnimator() {
+        assertNull(launcher.pageIndicator.pendingAnimator);
+        assertEquals(1f, launcher.pageIndicator.getAlpha(), 0f);
+        assertTrue(AnimationFrameSyncListener.sFrameSyncEnabled);
+    }
+
+    @Test
+    public void firstFrameRewindsUntilAFrameIsDrawn() throws InterruptedException {
+        ObjectAnimator fade = ObjectAnimator.ofFloat(launcher.dragLayer, View.ALPHA, 0f, 1f);
+        fade.setDuration(1000);
+        AnimationFrameSyncListener sync = new AnimationFrameSyncListener(fade, launcher.dragLayer);
+        AnimationFrameSyncListener.sFrameSyncEnabled = true;
+
+        fade.setCurrentPlayTime(300);
+        assertEquals(0, fade.getCurrentPlayTime());
+
+        AnimationFrameSyncListener.sGlobalFrameTime++;
+        Thread.sleep(20);
+        fade.setCurrentPlayTime(300);
+        assertEquals(16, fade.getCurrentPlayTime());
+        assertTrue(sync.frameClamped);
+    }
+
+    @Test
+    public void animationListenersRestoreWhatTheirTagNames() {
+        Folder folder = new Folder(launcher);
+        folder.setElevation(8f);
+        AnimatorSet set = new AnimatorSet();
+        TaggedAnimatorListener opening = new TaggedAnimatorListener(1, set, folder, false);
+        opening.onAnimationStart(set);
+        assertSame(set, folder.currentAnimator);
+        opening.onAnimationEnd(set);
+        assertNull(folder.currentAnimator);
+
+        TaggedAnimatorListener shadow = new TaggedAnimatorListener(folder);
+        shadow.onAnimationStart(set);
+        assertEquals(-8f, folder.getTranslationZ(), 0f);
+        assertNull(folder.getOutlineProvider());
+        shadow.onAnimationEnd(set);
+        assertEquals(0f, folder.getTranslationZ(), 0f);
+        assertSame(android.view.ViewOutlineProvider.BACKGROUND, folder.getOutlineProvider());
+
+        AnimatorTracker tracker = new AnimatorTracker();
+        HashSet<Animator> collection = new HashSet<>();
+        collection.add(set);
+        TaggedAnimatorListener tracking = new TaggedAnimatorListener(7, collection, tracker, false);
+        tracking.onAnimationStart(set);
+        assertTrue(tracker.runningAnimators.contains(set));
+        tracking.onAnimationEnd(set);
+        assertTrue(tracker.runningAnimators.isEmpty() && collection.isEmpty());
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        new TaggedAnimatorListener(4, launcher, intent, false).onAnimationEnd(set);
+        assertSame(intent, shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void droppedIconGetsItsDrawableBackAndLauncherGoesHome() {
+        launcher.showAllApps();
+        BubbleTextView icon = new BubbleTextView(launcher);
+        ColorDrawable drawable = new ColorDrawable();
+        icon.getOverlay().add(drawable);
+
+        new TaggedAnimatorListener(6, drawable, icon, false).onAnimationEnd(ValueAnimator.ofFloat(0f, 1f));
+        assertSame(drawable, icon.icon);
+        assertTrue(launcher.isInState(LauncherStateKinds.DEFAULT));
+    }
+}
