@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-change helpers.
+// Stand-in for Compose's pointer-change helpers and its Key(nativeKeyCode).
 package com.android.launcher3;
 
 /** Pointer-change helpers. */
@@ -13,5 +13,10 @@ public final class CacheFactory {
         }
         return PackedPosition.pack(PackedPosition.x(change.position) - PackedPosition.x(change.previousPosition),
                 PackedPosition.y(change.position) - PackedPosition.y(change.previousPosition));
+    }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long fromKeyCode(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

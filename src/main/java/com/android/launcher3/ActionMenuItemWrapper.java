@@ -33,7 +33,7 @@ public final class ActionMenuItemWrapper extends ActionItemBase {
         ContainerDelegate delegate;
         switch (this.kind) {
             case 0:
-                ActionMenuHolder holder = ((ActionMenuItemView) this.target).SMveLv5udSuByQAwvNirV;
+                PopupCallback holder = ((ActionMenuItemView) this.target).SMveLv5udSuByQAwvNirV;
                 if (holder == null) {
                     return null;
                 }

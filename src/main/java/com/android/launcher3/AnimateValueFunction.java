@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies a target, progress and step count to an AnimatableState and clears its running flag.
  */
@@ -20,8 +22,8 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
     }
 
     @Override
-    public final Object start(Object object) {
-        FailureCheckKt.checkFailure(object);
+    public final Object invokeSuspend(Object object) {
+        FailureCheckKt.throwOnFailure(object);
         AnimatableState animatableState = this.scope;
         animatableState.target.setValue(this.targetValue);
         float f = this.progress;
@@ -40,13 +42,18 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
     }
 
     @Override
-    public final Object createContinuation(Object object) {
+    public final Continuation create(Continuation completion, Object value) {
+        return new AnimateValueFunction(this.scope, this.targetValue, this.progress, this.steps, this.animate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
         Continuation continuation = (Continuation) object;
         int i = this.steps;
         boolean z = this.animate;
         AnimateValueFunction function = new AnimateValueFunction(this.scope, this.targetValue, this.progress, i, z, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
-        function.start(unit);
+        Object unit = UnitValue.INSTANCE;
+        function.invokeSuspend(unit);
         return unit;
     }
 }

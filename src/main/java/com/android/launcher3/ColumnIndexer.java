@@ -8,8 +8,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.util.Log;
 import android.view.KeyEvent;
-
-import j$.util.DesugarCollections;
+import android.view.inputmethod.InputConnection;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,15 +90,15 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
     public static LinearGradient verticalGradient(List list) {
         // An infinite end coordinate makes the gradient span the full height of what it is drawn
         // on.
-        long startLength = Offsets.pack(0.0f, 0.0f);
-        long endLength = Offsets.pack(0.0f, Float.POSITIVE_INFINITY);
+        long startLength = PackedPosition.pack(0.0f, 0.0f);
+        long endLength = PackedPosition.pack(0.0f, Float.POSITIVE_INFINITY);
         return new LinearGradient(list, startLength, endLength, 0);
     }
 
     public static LinearGradient horizontalGradient(List list) {
         // Same as the vertical case, but the infinite coordinate is along x.
-        long startLength = Offsets.pack(0.0f, 0.0f);
-        long endLength = Offsets.pack(Float.POSITIVE_INFINITY, 0.0f);
+        long startLength = PackedPosition.pack(0.0f, 0.0f);
+        long endLength = PackedPosition.pack(Float.POSITIVE_INFINITY, 0.0f);
         return new LinearGradient(list, startLength, endLength, 0);
     }
 
@@ -108,7 +107,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
      * MarkerSpan the range touches. It returns true only when such a span exists, so plain text
      * with no marker is never deleted here.
      */
-    public static boolean deleteSpanAroundCursor(BatchEditor batchEditor, Editable editable, int beforeLength,
+    public static boolean deleteSpanAroundCursor(InputConnection batchEditor, Editable editable, int beforeLength,
             int afterLength, boolean inCodePoints) {
         boolean deleted = false;
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
@@ -395,7 +394,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
     @Override
     public boolean bothExceedLimit(SizePair sizePair) {
         int i;
-        BaseTask f = sizePair.first;
+        Dimension f = sizePair.first;
         if (f instanceof CountedItem) {
             i = ((CountedItem) f).count;
         } else {
@@ -405,7 +404,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
         if (i <= 100) {
             return false;
         }
-        BaseTask secondaryTask = sizePair.second;
+        Dimension secondaryTask = sizePair.second;
         if (secondaryTask instanceof CountedItem) {
             i = ((CountedItem) secondaryTask).count;
         } else {
@@ -464,7 +463,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
                 PowerMode[] powerModes = {PowerMode.DEVICE_IDLE};
                 // Very low priority waits for the device-idle power mode, and its set of flags is
                 // read-only.
-                Set veryLowFlags = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(powerModes)));
+                Set veryLowFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(powerModes)));
                 if (veryLowFlags == null) {
                     throw new NullPointerException("Null flags");
                 }

@@ -7,5 +7,5 @@ public interface TaskScheduler {
     /**
      * Returns a future for the scheduled work.
      */
-    ScheduledFuture schedule(ActionMenuHolder callable);
+    ScheduledFuture schedule(FutureCompleter callable);
 }

@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public final class UndefinedDimension extends BaseTask {
+public final class UndefinedDimension extends Dimension {
 
     /**
      * Shared instance with base value zero, printed as Dimension.Undefined.

@@ -16,7 +16,7 @@ public final class ViewGroupTransitionListener extends TransitionCallback {
 
     @Override // com.android.launcher3.TransitionCallback
     public final void onTransitionCancel() {
-        StateFactory.suppressLayout(this.viewGroup, false);
+        this.viewGroup.suppressLayout(false);
     }
 
     @Override // com.android.launcher3.TransitionCallback
@@ -24,19 +24,19 @@ public final class ViewGroupTransitionListener extends TransitionCallback {
         // After start, layout has already been resumed, so prepare only hands itself to the
         // transition.
         if (!this.started) {
-            StateFactory.suppressLayout(this.viewGroup, false);
+            this.viewGroup.suppressLayout(false);
         }
         transition.apply(this);
     }
 
     @Override // com.android.launcher3.TransitionCallback
     public final void onRevert() {
-        StateFactory.suppressLayout(this.viewGroup, true);
+        this.viewGroup.suppressLayout(true);
     }
 
     @Override // com.android.launcher3.TransitionCallback
     public final void onTransitionStart(TransitionAnimation transition) {
-        StateFactory.suppressLayout(this.viewGroup, false);
+        this.viewGroup.suppressLayout(false);
         this.started = true;
     }
 }
