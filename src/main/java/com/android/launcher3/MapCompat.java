@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class MapCompat {
-    public static TrackedMap newMap() {
-        AbstractMap map = TrackedMap.EMPTY;
-        TrackedMap result;
+    public static ImmutableBytesMap newMap() {
+        AbstractMap map = ImmutableBytesMap.EMPTY_MAP;
+        ImmutableBytesMap result;
         // An empty EMPTY gives a plain new map; otherwise the copy is flagged mutable.
         if (map.isEmpty()) {
-            result = new TrackedMap();
+            result = new ImmutableBytesMap();
         } else {
-            result = new TrackedMap(map);
+            result = new ImmutableBytesMap(map);
             result.mutable = true;
         }
         return result;
@@ -60,22 +60,22 @@ public abstract class MapCompat {
         }
     }
 
-    public static TrackedMap mergeMaps(Object obj, Object obj2) {
-        TrackedMap target = (TrackedMap) obj;
-        AbstractMap source = (TrackedMap) obj2;
+    public static ImmutableBytesMap mergeMaps(Object obj, Object obj2) {
+        ImmutableBytesMap target = (ImmutableBytesMap) obj;
+        AbstractMap source = (ImmutableBytesMap) obj2;
         // An empty source returns the target unchanged, even when it is immutable.
         if (!source.isEmpty()) {
             // Only an immutable target is replaced by a fresh, writable copy.
             if (!target.mutable) {
                 if (target.isEmpty()) {
-                    target = new TrackedMap();
+                    target = new ImmutableBytesMap();
                 } else {
-                    target = new TrackedMap(target);
+                    target = new ImmutableBytesMap(target);
                     target.mutable = true;
                 }
             }
             // Called on every write path, including on a freshly created map.
-            target.prepareForWrite();
+            target.checkMutable();
             if (!source.isEmpty()) {
                 target.putAll(source);
             }
@@ -87,15 +87,15 @@ public abstract class MapCompat {
      * Only clears the flag; a later merge into this map will copy it first.
      */
     public static void makeImmutable(Object obj) {
-        ((TrackedMap) obj).mutable = false;
+        ((ImmutableBytesMap) obj).mutable = false;
     }
 
     public static boolean isImmutable(Object obj) {
-        return !((TrackedMap) obj).mutable;
+        return !((ImmutableBytesMap) obj).mutable;
     }
 
     public static void visitEntries(Object obj, Object obj2) {
-        TrackedMap map = (TrackedMap) obj;
+        ImmutableBytesMap map = (ImmutableBytesMap) obj;
         // Any non-null second argument throws ClassCastException.
         if (obj2 != null) {
             throw new ClassCastException();
@@ -117,8 +117,8 @@ public abstract class MapCompat {
     /**
      * Cast only; the same instance is returned.
      */
-    public static TrackedMap asTrackedMap(Object obj) {
-        TrackedMap map = (TrackedMap) obj;
+    public static ImmutableBytesMap asTrackedMap(Object obj) {
+        ImmutableBytesMap map = (ImmutableBytesMap) obj;
         return map;
     }
 }

@@ -26,7 +26,7 @@ public final class MessageListField extends ProtoMessage {
     }
 
     @Override
-    public final void write(ActionMenuHolder output)
+    public final void write(ProtoWriter output)
             throws ProtoWriteException {
         switch (kind) {
             // Any kind other than 0 treats value as a single message and throws ClassCastException
@@ -66,7 +66,7 @@ public final class MessageListField extends ProtoMessage {
         switch (kind) {
             default:
                 SingleFieldMessage message = (SingleFieldMessage) value;
-                return message != null ? ActionMenuHolder.computeMessageSize(1, message) : 0;
+                return message != null ? ProtoWriter.computeMessageSize(1, message) : 0;
             // This must stay in step with write, counting the same non-null items under field 1.
             case 0:
                 RepeatedFieldMessage[] items =
@@ -82,7 +82,7 @@ public final class MessageListField extends ProtoMessage {
                         }
                         RepeatedFieldMessage item = items[j];
                         if (item != null) {
-                            i += ActionMenuHolder.computeMessageSize(1, item);
+                            i += ProtoWriter.computeMessageSize(1, item);
                         }
                         j++;
                     }

@@ -83,4 +83,29 @@ public class Preconditions {
             throw new IllegalArgumentException("Given String is empty or null");
         }
     }
+
+    /** The form BundleState calls checkInitialized by. */
+    public static void checkNotEmpty(String name) {
+        checkInitialized(name);
+    }
+
+    // Play services' argument and state checks, merged into this holder.
+    public static void checkArgument(boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Message first, as ParcelableLocationRequest calls it. */
+    public static void checkArgument(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -1,0 +1,46 @@
+// Stands in for Play services' BaseProxy.
+package com.android.launcher3;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Client side of a binder interface: makes request parcels and sends them. */
+public class BinderProxyBase implements IInterface {
+    public final IBinder remote;
+    public final String descriptor;
+
+    // The int is the merged constructor's selector; nothing reads it.
+    public BinderProxyBase(IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    /** A request parcel that starts with the interface token. */
+    public Parcel obtainParcel() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /** Sends the request, recycles it, and returns the reply once its exception is read. */
+    public Parcel transact(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+}
