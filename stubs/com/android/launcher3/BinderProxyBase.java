@@ -8,18 +8,18 @@ import android.os.RemoteException;
 
 /** Client side of a binder interface: makes request parcels and sends them. */
 public class BinderProxyBase implements IInterface {
-    public final IBinder remote;
+    public final IBinder delegate;
     public final String descriptor;
 
     // The int is the merged constructor's selector; nothing reads it.
-    public BinderProxyBase(IBinder remote, String descriptor, int kind) {
-        this.remote = remote;
+    public BinderProxyBase(IBinder delegate, String descriptor, int kind) {
+        this.delegate = delegate;
         this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return remote;
+        return delegate;
     }
 
     /** A request parcel that starts with the interface token. */
@@ -33,7 +33,7 @@ public class BinderProxyBase implements IInterface {
     public Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(code, data, reply, 0);
+            delegate.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {

@@ -65,7 +65,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
 
     public ProtoFieldWriter(ProtoWriter protoWriter) {
         this.type = 13;
-        Charset charset = Charsets.application;
+        Charset charset = CharsetConstants.DEFAULT_CHARSET;
         this.delegate = protoWriter;
         // The back-reference lets writeGroupField and writeGroupEnd pass this writer to the schema
         // as the output for nested messages.
@@ -136,8 +136,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
     public ErrorLog bindService() {
-        ErrorLog errorLog = ServiceLauncher.launch((Service) delegate, null, null).errorLog;
-        ServiceLauncher.onDialogFinished(errorLog);
+        ErrorLog errorLog = StoreHolder.launch((Service) delegate, null, null).errorLog;
+        StoreHolder.requireNonNull(errorLog);
         return errorLog;
     }
 
@@ -218,7 +218,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
                 }
                 return;
             default:
-                ((Callback) this.delegate).application.accept();
+                ((PendingCall) this.delegate).application.accept();
                 return;
         }
     }
@@ -297,7 +297,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     public void callRemote(Object serverReflectionStub, Object callback) {
         try {
             BinderHolder holder = (RemoteHandle) serverReflectionStub;
-            Callback completion = (Callback) callback;
+            PendingCall completion = (PendingCall) callback;
             RemoteProxyBase proxy = (RemoteStub) holder.binder();
             Parcel obtain = Parcel.obtain();
             obtain.writeInterfaceToken(proxy.descriptor);
@@ -378,7 +378,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
         proxyBillingActivity.getClass();
         Intent intent = resultPayload.delegate;
         int responseCode = ResponseDefaults.getResponseCode(intent, "ProxyBillingActivity")
-            .getCode();
+            .getResponseCode();
 
         final ResultReceiver resultReceiver = proxyBillingActivity.dialogResultReceiver;
 

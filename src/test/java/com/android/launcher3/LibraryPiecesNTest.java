@@ -10,18 +10,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.ResultReceiver;
 import android.os.WorkSource;
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.location.LocationRequest;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import sun.misc.Unsafe;
@@ -415,5 +420,227 @@ public class LibraryPiecesNTest {
             assertSame(pooled.get(i), SegmentPool.take());
         }
         assertFalse(pooled.contains(SegmentPool.take()));
+    }
+
+    // --- ProtoFieldWriter: the merged writer, listener and callback ---
+
+    private static byte[] bytes(int... values) {
+        byte[] result = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            result[i] = (byte) values[i];
+        }
+        return result;
+    }
+
+    @Test
+    public void protoFieldWriterWritesEachFieldInItsWireType() {
+        ProtoWriter out = new ProtoWriter();
+        ProtoFieldWriter writer = new ProtoFieldWriter(out);
+        writer.writeSInt32(1, -1);
+        writer.writeBoolField(2, true);
+        writer.writeUInt32Field(3, 300);
+        writer.writeSInt64Field(-3L, 4);
+        writer.writeFixed64Field(1L, 5);
+        writer.writeFloatField(6, 1f);
+        assertArrayEquals(bytes(0x08, 1, 0x10, 1, 0x18, 0xac, 2, 0x20, 5, 0x29, 1, 0, 0, 0, 0, 0, 0, 0,
+                0x35, 0, 0, 0x80, 0x3f), out.toByteArray());
+
+        // A negative int32 takes all ten bytes of a 64-bit varint.
+        ProtoWriter negative = new ProtoWriter();
+        new ProtoFieldWriter(negative).writeInt32Part(1, -1);
+        assertArrayEquals(bytes(0x08, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 1), negative.toByteArray());
+    }
+
+    @Test
+    public void protoFieldWriterFramesNestedMessagesThroughTheSchema() {
+        MessageSchema schema = new MessageSchema() {
+            @Override
+            public int getSerializedSize(MessageValue message) {
+                return 2;
+            }
+
+            @Override
+            public void mergeObjects(MessageValue message, Object output) {
+                ((ProtoFieldWriter) output).writeUInt32Field(1, 7);
+            }
+        };
+        ProtoWriter out = new ProtoWriter();
+        ProtoFieldWriter writer = new ProtoFieldWriter(out);
+        writer.writeGroupField(2, new MessageValue(), schema);
+        writer.writeGroupEnd(3, new MessageValue(), schema);
+        assertArrayEquals(bytes(0x12, 2, 0x08, 7, 0x1b, 0x08, 7, 0x1c), out.toByteArray());
+
+        // A lazy list writes strings as strings and anything else as a message.
+        LazyList list = new LazyList();
+        list.add("hi");
+        list.add(new Leaf(1));
+        ProtoWriter listOut = new ProtoWriter();
+        new ProtoFieldWriter(listOut).writeStringList(1, list);
+        assertArrayEquals(bytes(0x0a, 2, 'h', 'i', 0x0a, 2, 0x08, 1), listOut.toByteArray());
+        assertThrows(ClassCastException.class, () -> new ProtoFieldWriter(new ProtoWriter())
+                .writeStringList(1, new ArrayList<>(List.of(new Leaf(1)))));
+    }
+
+    @Test
+    public void protoFieldWriterAsksItsFactoriesInOrder() {
+        MessageFactory first = new MessageFactory() { };
+        MessageFactory second = new MessageFactory() { };
+        ProtoFieldWriter factories = new ProtoFieldWriter(0, new MessageInfoFactory[] {
+                factory(String.class, first), factory(Object.class, second), factory(String.class, second)});
+        assertSame(first, factories.getFactory(String.class));
+        assertSame(second, factories.getFactory(Integer.class));
+        assertFalse(new ProtoFieldWriter(0, new MessageInfoFactory[0]).isSupported(String.class));
+        UnsupportedOperationException none = assertThrows(UnsupportedOperationException.class,
+                () -> new ProtoFieldWriter(0, new MessageInfoFactory[] {factory(String.class, first)})
+                        .getFactory(Integer.class));
+        assertEquals("No factory is available for message type: java.lang.Integer", none.getMessage());
+    }
+
+    private static MessageInfoFactory factory(Class<?> type, MessageFactory result) {
+        return new MessageInfoFactory() {
+            @Override
+            public boolean isSupported(Class messageType) {
+                return type.isAssignableFrom(messageType);
+            }
+
+            @Override
+            public MessageFactory getFactory(Class messageType) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void protoFieldWriterSpringsSettleOnTheTarget() {
+        CacheValue start = new CacheValue(2);
+        CacheValue target = new CacheValue(2);
+        target.values[0] = 100f;
+        target.values[1] = 1f;
+        CacheValue still = new CacheValue(2);
+        // Without thresholds both dimensions share one spring with threshold 0.01.
+        ProtoFieldWriter spring = new ProtoFieldWriter(1f, 1500f, null);
+        long duration = spring.computeLong(start, target, still);
+        assertTrue(duration > 0);
+        assertEquals(0f, spring.combineObjects(0, start, target, still).values[0], 0f);
+        assertEquals(100f, spring.combineObjects(duration, start, target, still).values[0], 0.01f);
+        assertFalse(spring.isInitialized());
+        // A coarse threshold per dimension ends the animation sooner.
+        CacheValue coarse = new CacheValue(2);
+        coarse.values[0] = 1f;
+        coarse.values[1] = 1f;
+        assertTrue(new ProtoFieldWriter(1f, 1500f, coarse).computeLong(start, target, still) < duration);
+    }
+
+    @Test
+    public void protoFieldWriterReleasesItsLatchOnSuccessFailureAndCancel() {
+        ProtoFieldWriter success = new ProtoFieldWriter(0);
+        success.accept("done");
+        assertEquals(0, ((CountDownLatch) success.delegate).getCount());
+        ProtoFieldWriter failure = new ProtoFieldWriter(0);
+        failure.onFailure(new Exception());
+        assertEquals(0, ((CountDownLatch) failure.delegate).getCount());
+        ProtoFieldWriter cancel = new ProtoFieldWriter(8);
+        cancel.execute();
+        assertEquals(0, ((CountDownLatch) cancel.delegate).getCount());
+
+        // Type 9 is a task that takes completion listeners on the main thread.
+        ProtoFieldWriter task = new ProtoFieldWriter(9);
+        Subscriber listener = new Subscriber() { };
+        task.subscribe(listener);
+        Map.Entry<ConnectRequest, java.util.concurrent.Executor> entry =
+                ((EventBus) task.delegate).listeners.entrySet().iterator().next();
+        assertSame(listener, entry.getKey().listener);
+        assertEquals(14, entry.getKey().kind);
+        assertSame(Schedulers.application, entry.getValue());
+    }
+
+    @Test
+    public void protoFieldWriterMakesOneWayBinderCalls() {
+        List<String> seen = new ArrayList<>();
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("svc");
+                seen.add(code + " " + flags + " " + (reply == null) + (code == 1 ? " " + data.readInt() : "")
+                        + (data.dataAvail() > 0 ? " " + data.readInt() : ""));
+                return true;
+            }
+        };
+        new ProtoFieldWriter(12, new RemoteProxy(service, "svc")).execute();
+
+        PendingCall call = new PendingCall(null);
+        new ProtoFieldWriter(0, null).callRemote(new RemoteHandle(service, "svc"), call);
+        assertTrue(call.complete);
+        RemoteRequest request = new RemoteRequest() {
+            @Override
+            public void writeToParcel(Parcel parcel, int flags) {
+                parcel.writeInt(42);
+            }
+        };
+        new ProtoFieldWriter(0, request).callRemote(new RemoteHandle(service, "svc"), new PendingCall(null));
+        assertEquals(List.of("2 1 true", "1 1 true 0", "1 1 true 1 42"), seen);
+
+        // A failed call is rethrown and leaves the task incomplete.
+        PendingCall failed = new PendingCall(null);
+        IBinder broken = (IBinder) java.lang.reflect.Proxy.newProxyInstance(IBinder.class.getClassLoader(),
+                new Class<?>[] {IBinder.class}, (proxy, method, args) -> {
+                    throw new android.os.RemoteException("down");
+                });
+        assertThrows(android.os.RemoteException.class,
+                () -> new ProtoFieldWriter(0, null).callRemote(new RemoteHandle(broken, "svc"), failed));
+        assertFalse(failed.complete);
+    }
+
+    @Test
+    public void protoFieldWriterPassesTheBillingDialogResultOn() {
+        ProxyBillingActivity activity = Robolectric.buildActivity(ProxyBillingActivity.class).create().get();
+        List<Integer> codes = new ArrayList<>();
+        activity.dialogResultReceiver = new ResultReceiver(null) {
+            @Override
+            protected void onReceiveResult(int resultCode, Bundle resultData) {
+                codes.add(resultCode);
+            }
+        };
+        Intent data = new Intent().putExtra("RESPONSE_CODE", 0);
+        new ProtoFieldWriter(0, activity).onDialogFinished(new ResultPayload(-1, data));
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("ProxyBillingActivity").isEmpty());
+
+        // A cancelled dialog without data is an error (6) and is logged.
+        ProxyBillingActivity second = Robolectric.buildActivity(ProxyBillingActivity.class).create().get();
+        second.dialogResultReceiver = activity.dialogResultReceiver;
+        new ProtoFieldWriter(0, second).onDialogFinished(new ResultPayload(0, null));
+        assertEquals(List.of(0, 6), codes);
+        assertTrue(second.isFinishing());
+        assertEquals("Alternative billing only dialog finished with resultCode 0 and billing's responseCode: 6",
+                ShadowLog.getLogsForTag("ProxyBillingActivity").get(1).msg);
+    }
+
+    @Test
+    public void protoFieldWriterTellsCursorFromSelection() {
+        FlowCollector manager = new FlowCollector();
+        FieldSpec value = new FieldSpec("hello world", 2, 2);
+        ProtoFieldWriter handle = new ProtoFieldWriter(0, manager);
+        handle.processMessage(value, 4, true, new FieldOptions(false));
+        assertSame(SelectionMode.Cursor, manager.handleState);
+        handle.processMessage(value, 4, false, new FieldOptions(false));
+        assertSame(SelectionMode.Selection, manager.handleState);
+        // Widened to a word, a fresh drag inside one selects it.
+        handle.processMessage(value, 4, true, new FieldOptions(true));
+        assertSame(SelectionMode.Selection, manager.handleState);
+    }
+
+    @Test
+    public void protoFieldWriterReachesTheMeasurementLog() {
+        android.app.Service measurement = new MeasurementService();
+        ErrorLog log = new ProtoFieldWriter(0, measurement).bindService();
+        assertSame(log, new ProtoFieldWriter(0, measurement).bindService());
+    }
+
+    private static final class MeasurementService extends android.app.Service {
+        @Override
+        public IBinder onBind(Intent intent) {
+            return null;
+        }
     }
 }
