@@ -36,9 +36,6 @@ public class BinderProxyBase implements IInterface {
             delegate.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
-            reply.recycle();
-            throw e;
         } finally {
             data.recycle();
         }
