@@ -1,6 +1,15 @@
-// Stand-in for a Compose value type that the restartable composables take and pass on.
+// Stand-in for androidx.navigation's NavController of the settings screens: it keeps the back
+// stack of the routes navigated to.
 package com.android.launcher3;
+
+import java.util.ArrayList;
 
 /** The navigation controller of the settings screens. */
 public class IntegrationRegistry {
+    public final ArrayList<String> backStack = new ArrayList<>();
+
+    /** Opens the settings page of the route. */
+    public static void requestSync(IntegrationRegistry registry, String route) {
+        registry.backStack.add(route);
+    }
 }

@@ -1,10 +1,12 @@
 package com.android.launcher3;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that asks the registry for one sync per run, chosen from two flags captured at
  * construction; the flags are not read again, so later setting changes need a new instance.
  */
-public final class IntegrationSyncAction extends SuspendLambda2 implements Function2 {
+public final class IntegrationSyncAction extends SuspendLambdaBase2 implements Function2 {
    public final boolean $integrationsEnabled;
    public final boolean $radarEnabled;
    public final IntegrationRegistry $registry;

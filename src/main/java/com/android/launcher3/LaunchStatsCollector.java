@@ -2,17 +2,20 @@ package com.android.launcher3;
 
 import android.database.Cursor;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.Period;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import projekt.launcher.App;
 
@@ -37,9 +40,9 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncScope scope = (SyncScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LaunchStatsCollector collector = (LaunchStatsCollector) create((Continuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -47,9 +50,9 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed value before any database work starts.
-        FailureCheckKt.checkResult(obj);
+        FailureCheckKt.throwOnFailure(obj);
         HashSet apps = App.apps;
-        LaunchDatabase db = ConverterHub.getAppDatabase().launchDatabase();
+        LaunchDatabase db = UserPrefsHolder.getAppDatabase().launchDatabase();
         db.getClass();
         // Reads a single row of app_launch. Its timestamp anchors the whole window.
         SqlQuery _statement = SqlQuery.create(0, "SELECT * FROM app_launch LIMIT 1");

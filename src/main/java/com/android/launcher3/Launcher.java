@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Process;
+import android.os.UserManager;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +36,8 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public TouchGestureHandler touchHandler;
     public PageIndicatorDots pageIndicator;
     private int drawerBlurRadius;
+    /** The app launched last, or null. */
+    private String lastLaunched;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -185,6 +189,11 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public boolean launchSafely(View view, Intent intent, Object item) {
         try {
             startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            // Each launch is kept for the launch statistics, with the app launched before it.
+            String name = intent.getComponent() == null ? intent.toUri(0) : intent.getComponent().getPackageName();
+            UserPrefsHolder.getAppDatabase().recordLaunch(name, lastLaunched,
+                    (int) getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle()));
+            lastLaunched = name;
             return true;
         } catch (ActivityNotFoundException | SecurityException e) {
             return false;

@@ -3,7 +3,7 @@ package com.android.launcher3;
 public final class LazySupplier implements Provider {
 
     public static final LazySupplier INSTANCE = new LazySupplier();
-    public final LazyHolder2 provider = Providers.memoize(new InstanceSource());
+    public final LazyHolder2 provider = ProviderUtils.memoize(new InstanceSource());
 
     @Override
     public final Object get() {

@@ -108,4 +108,9 @@ public class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** Kotlin's equality of two dates, as the launch statistics compare days. */
+    public static boolean isSameDay(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -78,16 +78,15 @@ public final class RestoreProfileAction(
 
         val restoreDatabase = {
             val path = UserPrefsHolder.getAppDatabase().getPrefs().getDbConfig().getPath()
-            if (!path.isNullOrEmpty()) {
+            // Without a backed-up database the current one is kept rather than deleted.
+            if (!path.isNullOrEmpty() && dbFile != null) {
                 val dbConfigFile = File(path)
                 dbConfigFile.delete()
                 // The -shm and -wal side files are removed with the old database so stale journal
                 // pages are not applied to the copied file.
                 File(path + "-shm").delete()
                 File(path + "-wal").delete()
-                if (dbFile != null) {
-                    FileUtils.copyFile(dbFile, dbConfigFile)
-                }
+                FileUtils.copyFile(dbFile, dbConfigFile)
             }
         }
 

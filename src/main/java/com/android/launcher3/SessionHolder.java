@@ -5,7 +5,7 @@ public final class SessionHolder implements Provider {
     /**
      * Every get() reads through this one provider.
      */
-    public final LazyHolder2 provider = Providers.lazyOf(new ThreadLocalProvider());
+    public final LazyHolder2 provider = ProviderUtils.lazyOf(new ThreadLocalProvider());
 
     @Override
     public final Object get() {

@@ -2,8 +2,8 @@
 package com.android.launcher3;
 
 /** Memoizing wrappers of providers. */
-public final class Providers {
-    private Providers() {
+public final class ProviderUtils {
+    private ProviderUtils() {
     }
 
     public static LazyHolder2 lazyOf(Provider source) {
