@@ -43,6 +43,7 @@ public class App extends Application {
     public static final HashSet instanceSet = new HashSet();
     public static final HashSet trackedItems = new HashSet();
     public static final HashSet apps = new HashSet();
+    public static final HashSet registry = new HashSet();
 
     /** The purchase state the billing path last set. */
     public final MutableStateFlow<Integer> state = StateFlowKt.MutableStateFlow(null);

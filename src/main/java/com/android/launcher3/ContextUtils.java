@@ -10,4 +10,9 @@ public final class ContextUtils {
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    /** Kotlin's use: closes the reader, keeping the first error where closing fails as well. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

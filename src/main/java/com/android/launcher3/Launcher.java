@@ -67,6 +67,7 @@ public class Launcher extends Activity implements SearchLaunchHost {
             bindItem(item);
         }
         LauncherTracker.getInstance().launcher = this;
+        LauncherAppState.getInstance(this).model = new ModelController(this);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 /** The launcher's state for the whole process, made when the launcher starts. */
 public final class LauncherAppState {
+    /** Reloads what the running launcher shows, or null while none runs. */
+    public ModelController model;
     private static LauncherAppState instance;
 
     private final InvariantDeviceProfile invariantDeviceProfile;

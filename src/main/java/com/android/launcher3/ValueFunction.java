@@ -35,7 +35,7 @@ public final class ValueFunction implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         String str = null;
         int i = 0;
         // Kinds 10 and 11 break out of the switch and return obj through the final return, so kind
@@ -51,7 +51,7 @@ public final class ValueFunction implements Function {
                 try {
                     InputStream openRawResource = ctx.getResources().openRawResource(rawResId);
                     Intrinsics.checkNotNullExpressionValue(openRawResource, "ctx.resources.openRawResource(rawResId)");
-                    Charset charset = CharsetsKt.UTF_8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
@@ -87,7 +87,7 @@ public final class ValueFunction implements Function {
                     Iterable licenseItems = (Iterable) licenses;
                     // The map is presized from the license count, defaulting to 10 when the size
                     // is unknown, with a floor of 16 applied on the next line.
-                    int capacity = CollectionSizes.mapCapacity(IterableHelper.collectionSizeOrDefault(licenseItems, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(ListUtils.sizeOrDefault(licenseItems, 10));
                     // Licenses keyed for lookup while the libraries are read
                     LinkedHashMap licensesByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (Object license : licenseItems) {
@@ -103,8 +103,8 @@ public final class ValueFunction implements Function {
                     NoItems noItems;
                     libsContainer = new LicenseResult(noItems = NoItems.INSTANCE, 13, noItems);
                 }
-                return new LibraryState(IterableOps.sortedWith((Iterable) libsContainer.libraries, new ValueComparator(22)),
-                        IterableOps.toSet((Iterable) libsContainer.licenses));
+                return new LibraryState(kotlin.collections.CollectionsKt.sortedWith((Iterable) libsContainer.libraries, new ValueComparator(22)),
+                        kotlin.collections.CollectionsKt.toSet((Iterable) libsContainer.licenses));
             }
             case 1: {
                 Entry entry = (Entry) obj;
@@ -151,7 +151,7 @@ public final class ValueFunction implements Function {
                 }
                 // Runs after all positions are set so the store receives the renumbered list in
                 // one call.
-                DrawerFolderStore.update(list);
+                LauncherUtils.saveDrawerFolders(list);
                 return unitValue;
             }
             case 9: {
@@ -192,22 +192,22 @@ public final class ValueFunction implements Function {
                 List selection = (List) obj;
                 Intrinsics.checkNotNullParameter(selection, "selection");
                 Iterable selected = (Iterable) selection;
-                ArrayList flattened = new ArrayList<>(IterableHelper.collectionSizeOrDefault(selected, 10));
+                ArrayList flattened = new ArrayList<>(ListUtils.sizeOrDefault(selected, 10));
                 for (ComponentName name : (Iterable<ComponentName>) selected) {
                     flattened.add(name.flattenToString());
                 }
                 // Duplicate selections collapse here, so the saved hide set holds each flattened
                 // component name once.
-                Set hidden = IterableOps.toSet(flattened);
+                Set hidden = kotlin.collections.CollectionsKt.toSet(flattened);
                 HashSet registry = App.registry;
-                PrefStore store = LauncherPrefs.getInstance();
+                LauncherPreferences store = LauncherPreferences.getInstance();
                 store.getClass();
                 SharedPreferences.Editor editor = store.sharedPreferences.edit();
                 editor.putStringSet("all_apps_hide", hidden);
                 // commit writes synchronously, so the reload below reads the new hidden set rather
                 // than racing an asynchronous apply.
                 editor.commit();
-                LauncherInstance instance = LauncherInstance.get();
+                LauncherAppState instance = LauncherAppState.getInstanceNoCreate();
                 // With no launcher instance or model the preference is still saved and only the
                 // reload is skipped.
                 if (instance != null) {

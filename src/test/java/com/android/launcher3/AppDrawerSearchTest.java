@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -20,6 +21,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +131,28 @@ public class AppDrawerSearchTest {
         launcher.onBackPressed();
         assertFalse(launcher.isAllAppsVisible());
         assertEquals("cam", launcher.appsView.searchController.query);
+    }
+
+    @Test
+    public void hiddenAppsLeaveTheDrawerOnceSaved() {
+        new ValueFunction(13).invoke(List.of(new ComponentName("camera", "camera.Main"),
+                new ComponentName("camera", "camera.Main")));
+
+        assertEquals(Set.of("camera/camera.Main"),
+                LauncherPreferences.getInstance().preferences.getStringSet("all_apps_hide", null));
+        assertEquals(List.of("folder Work", "calendar", "maps"), shown());
+    }
+
+    @Test
+    public void reorderedDrawerFoldersAreRenumberedAndSaved() {
+        List<DrawerFolderInfo> folders = new ArrayList<>(LauncherUtils.loadDrawerFolders());
+        folders.add(0, new DrawerFolderInfo(7, "Games"));
+
+        new ValueFunction(8).invoke(folders);
+
+        List<DrawerFolderInfo> saved = LauncherUtils.loadDrawerFolders();
+        assertEquals("Games", saved.get(0).title.toString());
+        assertEquals(0, saved.get(0).position);
+        assertEquals(1, saved.get(1).position);
     }
 }

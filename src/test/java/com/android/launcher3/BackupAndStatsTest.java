@@ -146,4 +146,24 @@ public class BackupAndStatsTest {
         second.dropAndCreate(second.getWritableDatabase());
         assertEquals(0, DatabaseUtils.queryNumEntries(second.getReadableDatabase(), "cache"));
     }
+
+    @Test
+    public void licencesScreenListsTheLibrariesByNameWithTheirLicences() {
+        LibraryState state = (LibraryState) new ValueFunction(0).invoke(context);
+
+        assertEquals("Gson", ((Library) state.libraries.get(0)).name);
+        assertEquals("Kotlin Standard Library", ((Library) state.libraries.get(1)).name);
+        assertEquals("Apache-2.0", ((Library) state.libraries.get(2)).licenses.get(0).key);
+        assertEquals(1, state.licenses.size());
+    }
+
+    @Test
+    public void settingsPagesFadeThroughInOneWindow() {
+        ValuePair transform = (ValuePair) new ValueFunction(9).invoke(new Scope() { });
+        EnterAnim enter = (EnterAnim) transform.first;
+        EnterAnim exit = (EnterAnim) transform.second;
+        assertEquals(300, enter.fade.delay + enter.fade.duration);
+        assertEquals(enter.fade.delay, exit.fade.duration);
+        assertEquals(0.92f, enter.initialScale, 0f);
+    }
 }

@@ -14,7 +14,9 @@ import com.android.launcher3.SearchBoxController;
 import com.android.launcher3.SearchResultsCallback;
 import com.android.launcher3.SearchTask;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import projekt.launcher.providers.DrawerFolderInfo;
 
 /** The app drawer: a search box over the drawer folders and the launchable apps. */
@@ -74,6 +76,9 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
         PersonalWorkSlidingTabStrip.folderList.clear();
         PersonalWorkSlidingTabStrip.folderList.addAll(folders);
         apps = LauncherUtils.getLaunchableActivities(launcher);
+        // Apps the user chose to hide stay out of the drawer.
+        Set<String> hidden = LauncherPreferences.getInstance().preferences.getStringSet("all_apps_hide", Collections.emptySet());
+        apps.removeIf(app -> hidden.contains(app.getComponentName().flattenToString()));
         apps.sort((first, second) -> first.getLabel().toString().compareToIgnoreCase(second.getLabel().toString()));
         show(matches == null ? null : matches);
     }

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Pair.
+package com.android.launcher3;
+
+/** Two values. */
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
