@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.android.launcher3.allapps.AllAppsView;
+import com.android.launcher3.folder.Folder;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.util.PendingRequestArgs;
 
@@ -84,6 +86,11 @@ public class Launcher extends Activity implements SearchLaunchHost {
         View view;
         if (item instanceof LauncherAppWidgetInfo) {
             view = new WidgetHostView(this);
+        } else if (item instanceof FolderInfo) {
+            FolderIcon folderIcon = new FolderIcon(this);
+            folderIcon.folder.bind((FolderInfo) item);
+            folderIcon.setOnClickListener(v -> openFolder(folderIcon.folder));
+            view = folderIcon;
         } else {
             BubbleTextView icon = new BubbleTextView(this);
             icon.setText(item.title);
@@ -174,9 +181,23 @@ public class Launcher extends Activity implements SearchLaunchHost {
         }
     }
 
-    /** Back ends a search that has an empty query first, then closes the drawer. */
+    /** Opens the folder over the workspace, animating it in. */
+    public void openFolder(Folder folder) {
+        if (folder.getParent() == null) {
+            dragLayer.addView(folder);
+            folder.animateOpen();
+        }
+    }
+
+    /** Back closes an open folder first, ends a search that has an empty query, then closes the drawer. */
     @Override
     public void onBackPressed() {
+        for (int i = 0; i < dragLayer.getChildCount(); i++) {
+            if (dragLayer.getChildAt(i) instanceof Folder) {
+                ((Folder) dragLayer.getChildAt(i)).animateClose(workspace);
+                return;
+            }
+        }
         if (isAllAppsVisible()) {
             if (appsView.searchController.query == null || !appsView.searchController.tryDismiss()) {
                 hideAllApps();

@@ -85,6 +85,8 @@ public final class ModelWriter extends SQLiteOpenHelper {
                             component == null ? null : ComponentName.unflattenFromString(component));
                     widget.appWidgetId = c.getInt(c.getColumnIndexOrThrow("appWidgetId"));
                     item = widget;
+                } else if (c.getInt(c.getColumnIndexOrThrow("itemType")) == 2) {
+                    item = new FolderInfo();
                 } else {
                     item = new ShortcutInfo(component);
                     item.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));

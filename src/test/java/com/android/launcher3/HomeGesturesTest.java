@@ -156,4 +156,60 @@ public class HomeGesturesTest {
         assertSame(drawable, icon.icon);
         assertTrue(launcher.isInState(LauncherStateKinds.DEFAULT));
     }
+
+    private void twoFingerTap(long down) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 100 + 100 * i;
+            coords[i].y = 300;
+        }
+        TouchGestureHandler handler = launcher.touchHandler;
+        handler.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        handler.onTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        handler.onTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_POINTER_UP | (1 << 8), 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        handler.onTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 1, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    @Test
+    public void twoFingerDoubleTapRunsItsAction() {
+        LauncherPreferences.getInstance().sharedPrefs.edit().putString("pref_two_finger_double_tap_action", "all_apps").apply();
+        long now = SystemClock.uptimeMillis();
+        twoFingerTap(now);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(LauncherStateKinds.DEFAULT));
+
+        twoFingerTap(now + 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(LauncherStates.STATE_APPS));
+    }
+
+    @Test
+    public void folderHearsItsShortcutsAndOpensAndClosesAnimated() {
+        FolderInfo info = new FolderInfo();
+        com.android.launcher3.folder.FolderIcon icon = (com.android.launcher3.folder.FolderIcon) launcher.addItem(info);
+        ShortcutInfo mail = new ShortcutInfo("com.example/.Mail");
+        info.add(mail, 0);
+        assertSame(mail, icon.folder.getItems().get(0).getTag());
+
+        icon.performClick();
+        assertSame(launcher.dragLayer, icon.folder.getParent());
+        assertEquals(1, icon.folder.state);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(icon.folder.currentAnimator);
+        assertEquals(1f, icon.folder.getAlpha(), 0f);
+
+        boolean[] workspaceHeard = {false};
+        launcher.workspace.onAnimationEndCallback = () -> workspaceHeard[0] = true;
+        launcher.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(icon.folder.getParent());
+        assertTrue(workspaceHeard[0]);
+
+        info.remove(mail);
+        assertTrue(icon.folder.getItems().isEmpty());
+    }
 }

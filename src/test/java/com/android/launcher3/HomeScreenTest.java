@@ -214,6 +214,7 @@ public class HomeScreenTest {
                 new LauncherHelper("Mail", intent)).addShortcut();
 
         assertSame(info, added);
+        assertSame(info, launcher.modelWriter.lock.items.get(info.id));
         assertEquals(1, info.cellX);
         assertEquals(0, info.cellY);
         assertEquals("Mail", saved(info).title.toString());

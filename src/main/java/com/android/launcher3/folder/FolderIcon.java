@@ -10,5 +10,7 @@ public class FolderIcon extends FrameLayout {
     public FolderIcon(Context context) {
         super(context);
         folder = new Folder(context);
+        // A plain translucent tile until the folder's own art is drawn.
+        setBackgroundColor(0x66FFFFFF);
     }
 }
