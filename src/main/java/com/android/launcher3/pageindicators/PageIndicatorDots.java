@@ -38,7 +38,7 @@ public class PageIndicatorDots extends View {
         float radius = getHeight() / 4f;
         float start = (getWidth() - (numPages * 4 - 2) * radius) / 2 + radius;
         for (int i = 0; i < numPages; i++) {
-            paint.setColor(i == activePage ? Color.WHITE : 0x80FFFFFF);
+            paint.setColor(i == activePage ? Color.DKGRAY : Color.LTGRAY);
             canvas.drawCircle(start + i * 4 * radius, getHeight() / 2f, radius, paint);
         }
     }
