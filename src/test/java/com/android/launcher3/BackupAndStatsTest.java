@@ -81,6 +81,17 @@ public class BackupAndStatsTest {
     }
 
     @Test
+    public void restoreWithABrokenFileReportsFailureAndKeepsEarlierCopies() throws Exception {
+        File font = file("secondary_font.ttf", "font");
+
+        restore(new RestoreUiState(false, false, null, true, null, null, Collections.singletonList(font),
+                true, Collections.singletonList(new File(context.getCacheDir(), "missing.png"))));
+
+        assertEquals("font", Files.readString(new File(context.getFilesDir(), "secondary_font.ttf").toPath()));
+        assertEquals(context.getString(projekt.launcher.R.string.restore_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void restoreWithoutPrefsKeepsTheCurrentDatabase() throws Exception {
         AppDatabase appDatabase = UserPrefsHolder.getAppDatabase();
         appDatabase.recordLaunch("com.example", null, 0);

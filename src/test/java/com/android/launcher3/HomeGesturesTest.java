@@ -175,6 +175,34 @@ public class HomeGesturesTest {
     }
 
     @Test
+    public void twoFingerSwipeUpRunsItsOwnPreference() {
+        LauncherPreferences.getInstance().sharedPrefs.edit().putString("pref_swipe_up_action", "")
+                .putString("pref_two_finger_swipe_up_action", "all_apps").apply();
+        launcher.touchHandler = new TouchGestureHandler(launcher);
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[2];
+        for (int i = 0; i < 2; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 100 + 100 * i;
+        }
+        long down = SystemClock.uptimeMillis();
+        View layer = launcher.dragLayer;
+        for (int step = 0; step <= 12; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 1 ? MotionEvent.ACTION_POINTER_DOWN | (1 << 8)
+                    : step == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            for (MotionEvent.PointerCoords c : coords) {
+                c.y = 400 - 30 * Math.max(0, step - 1);
+            }
+            layer.dispatchTouchEvent(MotionEvent.obtain(down, down + 5 * step, action, step == 0 ? 1 : 2,
+                    properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isInState(LauncherStates.STATE_APPS));
+    }
+
+    @Test
     public void twoFingerDoubleTapRunsItsAction() {
         LauncherPreferences.getInstance().sharedPrefs.edit().putString("pref_two_finger_double_tap_action", "all_apps").apply();
         long now = SystemClock.uptimeMillis();
