@@ -4,6 +4,8 @@
 package com.android.launcher3;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
@@ -53,6 +55,24 @@ public class ChangeListener implements ComposeScope, RenderContext {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
 
+    /** A hash of the keys of the groups open at this point. */
+    public int compoundKeyHash;
+
+    /** The layout node last created or reused, which the node setters write to. */
+    public Object currentNode;
+
+    /** Where the effects of this composition run. */
+    public final EffectContext parentContext = new EffectContext();
+
+    /** What the disposable effects of this composition undo when it ends. */
+    public final List<Runnable> disposals = new ArrayList<>();
+
+    /** Composers that show content; a state write composes them again. */
+    private static final List<ChangeListener> shown = new ArrayList<>();
+    private Function2 shownContent;
+    private boolean recomposePending;
+    private boolean stateWritten;
+
     private final Map<CompositionLocalKey, Object> locals;
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -82,6 +102,7 @@ public class ChangeListener implements ComposeScope, RenderContext {
         frames.clear();
         frames.push(new Frame(root, root.slots.isEmpty()));
         inserting = frames.peek().inserting;
+        compoundKeyHash = 0;
         content.invoke(this, 0);
         Frame top = frames.peek();
         trim(top);
@@ -115,12 +136,14 @@ public class ChangeListener implements ComposeScope, RenderContext {
         }
         frames.push(new Frame(group, fresh));
         inserting = fresh;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     @Override
     public void endGroup() {
         Frame frame = frames.pop();
         trim(frame);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
         Frame parent = frames.peek();
         parent.index++;
         parent.lastRead = -1;
@@ -168,9 +191,12 @@ public class ChangeListener implements ComposeScope, RenderContext {
         frame.index = frame.group.slots.size();
     }
 
-    /** True when the group may be skipped: it is not new and nothing in it changed. */
+    /**
+     * True when the group may be skipped: it is not new and nothing in it changed. After a state
+     * write nothing is skipped: which groups read the state is not tracked.
+     */
     public boolean getSkipping() {
-        return !inserting && !frames.peek().changed;
+        return !stateWritten && !inserting && !frames.peek().changed;
     }
 
     public Object rememberedValue() {
@@ -228,5 +254,68 @@ public class ChangeListener implements ComposeScope, RenderContext {
 
     public LocalValues getCurrentLocals() {
         return new LocalValues(locals);
+    }
+
+    /** Ends a group; isNode tells a layout node's group, which ends the same way. */
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** Opens the group of a layout node; createNode or useNode follows. */
+    public void startReusableNode() {
+        startGroup(125);
+    }
+
+    /** Makes the group's node and keeps it as the group's first slot. */
+    public void createNode(NodeFactory factory) {
+        currentNode = factory.invoke();
+        updateRememberedValue(currentNode);
+    }
+
+    /** Takes up the node the group made when it was new. */
+    public void useNode() {
+        currentNode = rememberedValue();
+    }
+
+    /** Shows the content: composes it now, and again on the main thread after each state write. */
+    public void setContent(Function2 content) {
+        shownContent = content;
+        if (!shown.contains(this)) {
+            shown.add(this);
+        }
+        compose(content);
+    }
+
+    /** Ends the shown composition: its disposable effects are undone. */
+    public void dispose() {
+        shown.remove(this);
+        for (Runnable disposal : new ArrayList<>(disposals)) {
+            disposal.run();
+        }
+        disposals.clear();
+    }
+
+    /** A state was written: the shown compositions compose again on the main thread. */
+    public static void stateChanged() {
+        for (ChangeListener composer : shown) {
+            if (!composer.recomposePending) {
+                composer.recomposePending = true;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    composer.recomposePending = false;
+                    if (shown.contains(composer)) {
+                        composer.stateWritten = true;
+                        try {
+                            composer.compose(composer.shownContent);
+                        } finally {
+                            composer.stateWritten = false;
+                        }
+                    }
+                });
+            }
+        }
     }
 }

@@ -15,4 +15,22 @@ public final class ColorCreator {
                 | ((long) (green * 255.0f + 0.5f) << 8) | (long) (blue * 255.0f + 0.5f);
         return argb << 32;
     }
+
+    /** An sRGB colour's ARGB int, from the high 32 bits where pack puts it. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static int toColorInt(long color) {
+        return toArgb(color);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The node's layout node; here the attached node keeps its layout node's locals itself. */
+    public static ModifierNodeImpl requireLayoutNode(LocalConsumerNode node) {
+        return (ModifierNodeImpl) node;
+    }
 }

@@ -4,7 +4,7 @@ package com.android.launcher3;
 import kotlin.jvm.functions.Function0;
 
 /** A value handed down a composition; where none is provided, its default factory gives one. */
-public class CompositionLocalKey {
+public class CompositionLocalKey implements LocalKey {
     public final Function0 defaultFactory;
     public final Converter policy;
 

@@ -7,7 +7,7 @@ public final class ContentTransitions {
     }
 
     /** The incoming content's transition with the outgoing one's. */
-    public static ValuePair togetherWith(EnterAnim enter, EnterAnim exit) {
-        return new ValuePair(enter, exit);
+    public static KeyValuePair togetherWith(EnterAnim enter, EnterAnim exit) {
+        return new KeyValuePair(enter, exit);
     }
 }

@@ -5,6 +5,8 @@ package com.android.launcher3;
 public final class Easings {
     public static final Easing ENTER = new Easing(0f, 0f, 0.2f, 1f);
     public static final Easing EXIT = new Easing(0.4f, 0f, 1f, 1f);
+    /** FastOutSlowIn, the curve tween uses unless told otherwise. */
+    public static final EasingCurve DEFAULT = new EasingCurve(new Easing(0.4f, 0f, 0.2f, 1f));
 
     private Easings() {
     }

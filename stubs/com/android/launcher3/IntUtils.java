@@ -23,4 +23,9 @@ public class IntUtils {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Compares two TextUnit types. */
+    public static boolean isSameType(long type, long other) {
+        return type == other;
+    }
 }

@@ -10,4 +10,18 @@ public final class LayoutCoords {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** Pixels of an sp TextUnit. */
+    public float toPx(long textUnit) {
+        return FloatUtils.getValue(textUnit) * fontScale * density;
+    }
+
+    /** An sp TextUnit of the given pixels. */
+    public long toSp(float pixels) {
+        return 0x100000000L | (Float.floatToRawIntBits(pixels / (fontScale * density)) & 0xFFFFFFFFL);
+    }
 }

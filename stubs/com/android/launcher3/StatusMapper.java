@@ -15,6 +15,6 @@ public final class StatusMapper implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object child) {
-        return new ValuePair(parent, child);
+        return new KeyValuePair(parent, child);
     }
 }

@@ -6,9 +6,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+
 import projekt.launcher.R;
 
-public final class ClickActionTask implements ValueFunction {
+public final class ClickActionTask implements Function0<Object> {
     public final int actionId;
     public final Context context;
 
@@ -21,7 +23,7 @@ public final class ClickActionTask implements ValueFunction {
      * Runs the action chosen by actionId; any unmatched id just shows a "clicked" toast.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Object callback;
             switch (this.actionId) {

@@ -37,7 +37,7 @@ public final class InsertTask implements Runnable {
             try {
                 appConfig.handle(itemTag.id, itemTag, elements);
             } catch (RuntimeException e) {
-                ErrorReporter.getInstance().report(e);
+                CrashReporter.getInstance().recordException(e);
                 return;
             }
             appConfig.lock.record(appConfig.data, itemTag, true);

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import projekt.launcher.activities.IntroActivity;
 
 /**
@@ -37,7 +39,7 @@ public final class IntroStepAction implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    LauncherFontHelper.showIntroAnimation(function1, composer, 0);
+                    LauncherFontHelper.showIntroScreen((Function0) function1, composer, 0);
                     invoke = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
 import android.content.ComponentName;
+import android.os.Process;
+import android.os.UserHandle;
 
 /** An item on the home screen: where it sits, how many cells it spans, and what it is (0 an app). */
 public class ItemInfo {
@@ -11,6 +13,7 @@ public class ItemInfo {
     public int spanX = 1;
     public int spanY = 1;
     public CharSequence title;
+    public UserHandle user = Process.myUserHandle();
 
     /** The component the item opens, or null. */
     public ComponentName getTargetComponent() {

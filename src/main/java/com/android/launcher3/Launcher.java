@@ -37,6 +37,9 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public View rootView;
     public TouchGestureHandler touchHandler;
     public PageIndicatorDots pageIndicator;
+    public DeviceProfile deviceProfile;
+    /** The delete target, shown while an item is dragged. */
+    public ButtonDropTarget dropTarget;
     private int drawerBlurRadius;
     /** The app launched last, or null. */
     private String lastLaunched;
@@ -44,6 +47,7 @@ public class Launcher extends Activity implements SearchLaunchHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        deviceProfile = new DeviceProfile(this);
         instances = new LauncherInstances(this);
         accessibilityDelegate = new AccessibilityDelegateHelper(this);
         modelWriter = new ModelWriter(this);
@@ -64,6 +68,9 @@ public class Launcher extends Activity implements SearchLaunchHost {
         appsView = new AllAppsView(this);
         appsView.setVisibility(View.GONE);
         dragLayer.addView(appsView);
+        dropTarget = new ButtonDropTarget(this);
+        dragLayer.addView(dropTarget, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         setContentView(dragLayer);
         for (ItemInfo item : modelWriter.loadItems()) {
             bindItem(item);
@@ -102,6 +109,10 @@ public class Launcher extends Activity implements SearchLaunchHost {
             });
             view = icon;
         }
+        view.setOnLongClickListener(v -> {
+            instances.dragManager.startDrag(v, item);
+            return true;
+        });
         workspace.page.addItemView(view, item);
         return view;
     }

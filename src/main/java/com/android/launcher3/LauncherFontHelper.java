@@ -294,7 +294,7 @@ public abstract class LauncherFontHelper {
 
     // Typeface loading methods
 
-    public static final void loadPrimaryTypeface(Context context, FontLoadCallback callback) {
+    public static final void loadPrimaryTypeface(Context context, TypefaceCallback callback) {
         synchronized (LauncherFontHelper.class) {
             Preconditions.checkNotNullParameter(context, "context");
 
@@ -764,7 +764,7 @@ public abstract class LauncherFontHelper {
      * The message is left-aligned and padded to 22 characters so entry names line up in the log.
      * Example: "load" becomes "load" followed by 18 spaces.
      */
-    public static final void formatLogEntry(LogEntry entry, Logger logger, String message) {
+    public static final void formatLogEntry(LogEntry entry, TaskLogQueue logger, String message) {
         LogHolder.instance.getClass();
         Object[] args = new Object[]{message};
         String paddedMessage = String.format("%-22s", Arrays.copyOf(args, args.length));
@@ -900,7 +900,7 @@ public abstract class LauncherFontHelper {
      * Shows one intro line in the body style, centred, at 70 percent opacity times the value
      * slideState returns, so 0 hides it and 1 shows it at 0.7.
      */
-    public static final void showSlideText(String text, ValueFunction slideState, ChangeListener composer, int changed) {
+    public static final void showSlideText(String text, Function0 slideState, ChangeListener composer, int changed) {
         composer.startRestartGroup(-397962532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -955,7 +955,7 @@ public abstract class LauncherFontHelper {
         FontSpec designation,
         String fontType,
         boolean selected,
-        ValueFunction onFontFamilySelected,
+        Function0 onFontFamilySelected,
         ChangeListener composer,
         int changed
     ) {
@@ -1214,7 +1214,7 @@ public abstract class LauncherFontHelper {
 
             Preconditions.checkNotNullParameter(temporary, "context");
 
-            SelectionViewModelFactory factory = new SelectionViewModelFactory(temporary, isSelected);
+            ContextFactory factory = new ContextFactory(temporary, isSelected);
 
             composer.startReplaceableGroup(1729797275);
             ModelStoreOwner temporaryStoreOwner =
@@ -1230,10 +1230,10 @@ public abstract class LauncherFontHelper {
             // get empty extras.
             FieldAccessor creationExtras =
                 temporaryStoreOwner instanceof LayoutHolderProvider
-                    ? ((LayoutHolderProvider) temporaryStoreOwner).getDefaultExtras()
+                    ? ((LayoutHolderProvider) temporaryStoreOwner).getDataSource()
                     : EmptyExtras.INSTANCE;
 
-            ModelBase model = ComposeBridges.viewModel(
+            AbstractStateHolder model = ComposeBridges.viewModel(
                 ClassRefs.of(ViewModelImpl.class),
                 temporaryStoreOwner,
                 factory,
@@ -1260,7 +1260,7 @@ public abstract class LauncherFontHelper {
                 composer.updateRememberedValue(initialValue);
             }
 
-            ValueFunction initialValueProvider = (ValueFunction) initialValue;
+            Function0 initialValueProvider = (Function0) initialValue;
             composer.endGroup(false);
 
             // Survives configuration change and process recreation through the saveable registry.
@@ -1313,7 +1313,7 @@ public abstract class LauncherFontHelper {
      * Intro screen: a background animation plays once, and the logo, title and three description
      * lines fade in after it. onAnimationFinished runs when the last fade ends.
      */
-    public static final void showIntroScreen(ValueFunction onAnimationFinished, ChangeListener composer, int changed) {
+    public static final void showIntroScreen(Function0 onAnimationFinished, ChangeListener composer, int changed) {
         Preconditions.checkNotNullParameter(onAnimationFinished, "onAnimationFinished");
         composer.startRestartGroup(-1515252796);
         int dirty;
@@ -1485,7 +1485,7 @@ public abstract class LauncherFontHelper {
                 progressProvider = new ProgressProvider(8, progress);
                 composer.updateRememberedValue(progressProvider);
             }
-            ValueFunction progressFunction = (ValueFunction) progressProvider;
+            Function0 progressFunction = (Function0) progressProvider;
             composer.endGroup(false);
             ComposeBridges.animation(backgroundComposition, progressFunction, null, false, false, false, 0, false,
                     null, null, false, false, null, 0, false, composer, 0, 0);
@@ -1533,7 +1533,7 @@ public abstract class LauncherFontHelper {
                 firstReader = new StateValueReader(iconAlpha, 0);
                 composer.updateRememberedValue(firstReader);
             }
-            ValueFunction firstAlpha = (ValueFunction) firstReader;
+            Function0 firstAlpha = (Function0) firstReader;
             composer.endGroup(false);
             showSlideText(firstDescription, firstAlpha, composer, 0);
 
@@ -1545,7 +1545,7 @@ public abstract class LauncherFontHelper {
                 secondReader = new StateValueReader(secondAlpha, 1);
                 composer.updateRememberedValue(secondReader);
             }
-            ValueFunction secondAlphaProvider = (ValueFunction) secondReader;
+            Function0 secondAlphaProvider = (Function0) secondReader;
             composer.endGroup(false);
             showSlideText(secondDescription, secondAlphaProvider, composer, 0);
 
@@ -1557,7 +1557,7 @@ public abstract class LauncherFontHelper {
                 thirdReader = new StateValueReader(thirdAlpha, 2);
                 composer.updateRememberedValue(thirdReader);
             }
-            ValueFunction thirdAlphaProvider = (ValueFunction) thirdReader;
+            Function0 thirdAlphaProvider = (Function0) thirdReader;
             composer.endGroup(false);
             showSlideText(thirdDescription, thirdAlphaProvider, composer, 0);
             // Closes the column, then the box, in reverse order of opening.
@@ -1767,7 +1767,7 @@ public abstract class LauncherFontHelper {
         return first == second || first != null && first.equals(second);
     }
 
-    public static final boolean intEquals(int first, int second) {
+    public static final boolean areIntsEqual(int first, int second) {
         return first == second;
     }
 
@@ -1909,7 +1909,7 @@ public abstract class LauncherFontHelper {
      * Reset confirmation dialog. The confirm button calls onResetAccepted, while the dismiss
      * button and dismissing the dialog call onDismissRequest.
      */
-    public static final void showResetDialog(ValueFunction onResetAccepted, ValueFunction onDismissRequest, ChangeListener composer, int changed) {
+    public static final void showResetDialog(Function0 onResetAccepted, Function0 onDismissRequest, ChangeListener composer, int changed) {
         Preconditions.checkNotNullParameter(onResetAccepted, "onResetAccepted");
         Preconditions.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1090667363);
@@ -2075,7 +2075,26 @@ public abstract class LauncherFontHelper {
         return name;
     }
 
-    public static PopupUpdateTask createPopupUpdateTask(LauncherContext launcher, ItemRecord item,
+    /** Opens the platform's file picker; the picked font is installed as the primary font. */
+    public static void openFontPicker(Context context, Bundle options) {
+        context.startActivity(new android.content.Intent(context, projekt.launcher.activities.FontPickerActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+    }
+
+    /** Opens the system display settings, where the font size and weight are set. */
+    public static void openFontSettings(Context context, Bundle options) {
+        context.startActivity(new android.content.Intent(Settings.ACTION_DISPLAY_SETTINGS)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+    }
+
+    /** Shows sample text in the primary font. */
+    public static void openFontPreview(Context context, Bundle options) {
+        context.startActivity(new android.content.Intent(context, projekt.launcher.activities.FontPickerActivity.class)
+                .putExtra(projekt.launcher.activities.FontPickerActivity.EXTRA_PREVIEW, true)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+    }
+
+    public static PopupUpdateTask createPopupUpdateTask(Launcher launcher, ItemInfo item,
             Handler handler, PopupContainerWithArrow container, List items, ArrayList extraItems, List leadingItems,
             boolean flag) {
         ComponentName name = item.getTargetComponent();

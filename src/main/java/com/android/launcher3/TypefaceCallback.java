@@ -7,4 +7,8 @@ import android.graphics.Typeface;
  */
 public interface TypefaceCallback {
     void onFontLoaded(Typeface typeface);
+
+    default void onTypefaceLoaded(Typeface typeface) {
+        onFontLoaded(typeface);
+    }
 }

@@ -219,7 +219,7 @@ public final class ValueFunction implements Function {
                 return unitValue;
             }
             case 14: {
-                ValuePair pair = (ValuePair) obj;
+                KeyValuePair pair = (KeyValuePair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 // Only the drawable half of the pair is hashed; the first element does not affect
                 // the key.
@@ -285,7 +285,7 @@ public final class ValueFunction implements Function {
                     StatusMapper mapper = new StatusMapper(6, status2);
                     result = new MappedSequence(filtered, mapper, 1);
                 } else if (status2 instanceof SingleStatus) {
-                    ValuePair[] pairs = {new ValuePair(null, status2)};
+                    KeyValuePair[] pairs = {new KeyValuePair(null, status2)};
                     result = new ItemSequence(0, pairs);
                 } else {
                     result = EmptyItemSequence.INSTANCE;

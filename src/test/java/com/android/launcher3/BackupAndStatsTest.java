@@ -170,7 +170,7 @@ public class BackupAndStatsTest {
 
     @Test
     public void settingsPagesFadeThroughInOneWindow() {
-        ValuePair transform = (ValuePair) new ValueFunction(9).invoke(new Scope() { });
+        KeyValuePair transform = (KeyValuePair) new ValueFunction(9).invoke(new Scope() { });
         EnterAnim enter = (EnterAnim) transform.first;
         EnterAnim exit = (EnterAnim) transform.second;
         assertEquals(300, enter.fade.delay + enter.fade.duration);

@@ -233,7 +233,7 @@ public class HomeScreenTest {
                 new StackTraceElement[0], () -> completed[0] = true).run();
 
         assertFalse(completed[0]);
-        assertTrue(ErrorReporter.getInstance().lastReport instanceof IllegalStateException);
+        assertTrue(CrashReporter.getInstance().lastReport instanceof IllegalStateException);
         assertSame(first, launcher.modelWriter.lock.items.get(first.id));
     }
 

@@ -4,18 +4,18 @@ package com.android.launcher3;
 import android.util.Log;
 
 /** Reports errors that the app caught and went on from. */
-public final class ErrorReporter {
-    private static final ErrorReporter INSTANCE = new ErrorReporter();
+public final class CrashReporter {
+    private static final CrashReporter INSTANCE = new CrashReporter();
 
     /** The last error reported, or null. */
     public Throwable lastReport;
 
-    public static ErrorReporter getInstance() {
+    public static CrashReporter getInstance() {
         return INSTANCE;
     }
 
-    public void report(Throwable error) {
+    public void recordException(Throwable error) {
         lastReport = error;
-        Log.e("ErrorReporter", "Reported", error);
+        Log.e("CrashReporter", "Reported", error);
     }
 }

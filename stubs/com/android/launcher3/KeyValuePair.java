@@ -2,11 +2,11 @@
 package com.android.launcher3;
 
 /** Two values. */
-public final class ValuePair {
+public final class KeyValuePair {
     public final Object first;
     public final Object second;
 
-    public ValuePair(Object first, Object second) {
+    public KeyValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

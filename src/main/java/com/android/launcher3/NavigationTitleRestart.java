@@ -1,0 +1,26 @@
+package com.android.launcher3;
+
+/** Composes showNavigationTitle again with the same arguments. */
+public final class NavigationTitleRestart implements Function2 {
+    public final IntegrationRegistry navController;
+    public final String title;
+    public final UnaryCallback isSelected;
+    public final UnaryCallback onSaveSelection;
+    public final int changed;
+
+    public NavigationTitleRestart(IntegrationRegistry navController, String title, UnaryCallback isSelected,
+            UnaryCallback onSaveSelection, int changed, int defaults) {
+        this.navController = navController;
+        this.title = title;
+        this.isSelected = isSelected;
+        this.onSaveSelection = onSaveSelection;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LauncherFontHelper.showNavigationTitle(navController, title, isSelected, onSaveSelection,
+                (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

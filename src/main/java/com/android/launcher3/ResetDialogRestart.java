@@ -1,0 +1,21 @@
+package com.android.launcher3;
+
+/** Composes showResetDialog again with the same arguments. */
+public final class ResetDialogRestart implements Function2 {
+    public final Function0 onResetAccepted;
+    public final Function0 onDismissRequest;
+    public final int changed;
+
+    public ResetDialogRestart(Function0 onResetAccepted, Function0 onDismissRequest, int changed, int defaults) {
+        this.onResetAccepted = onResetAccepted;
+        this.onDismissRequest = onDismissRequest;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        LauncherFontHelper.showResetDialog(onResetAccepted, onDismissRequest, (ChangeListener) composer,
+                IntUtils.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package com.android.launcher3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import projekt.launcher.R;
+import projekt.launcher.activities.IntroActivity;
+
+/** The intro screen and the settings composables: selection list, reset dialog, back handler. */
+@RunWith(RobolectricTestRunner.class)
+public class IntroAndSettingsScreensTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final LinearLayout host = new LinearLayout(app);
+    private final Map<CompositionLocalKey, Object> locals = new HashMap<>(Map.of(
+            AndroidCompositionLocals_androidKt.LocalContext, app,
+            AndroidCompositionLocals_androidKt.LocalView, host));
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static View withText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    @Test
+    public void introFadesInTheAppNameAndSlidesThenReportsTheAnimationFinished() {
+        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
+        IntroActivity intro = controller.get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
+        View lastSlide = withText(content, intro.getString(R.string.intro_slide_desc_3));
+        assertEquals(0f, lastSlide.getAlpha(), 0f);
+        assertFalse(intro.animationFinished);
+
+        idle(3);
+        assertEquals(1f, withText(content, intro.getString(R.string.app_name)).getAlpha(), 0f);
+        for (int slide : new int[] {R.string.intro_slide_desc_1, R.string.intro_slide_desc_2, R.string.intro_slide_desc_3}) {
+            assertEquals(0.7f, withText(content, intro.getString(slide)).getAlpha(), 1e-6f);
+        }
+        assertTrue(intro.animationFinished);
+        controller.destroy();
+    }
+
+    @Test
+    public void selectionScreenSavesTheChoiceThroughItsViewModel() {
+        Map<String, AbstractStateHolder> store = new HashMap<>();
+        locals.put(ModelStoreOwners.LOCAL, (ModelStoreOwner) () -> store);
+        IntegrationRegistry nav = new IntegrationRegistry();
+        nav.backStack.addAll(List.of("settings", "hidden_apps"));
+        List<Object> saved = new ArrayList<>();
+        new ChangeListener(locals).compose((c, changed) -> {
+            LauncherFontHelper.showNavigationTitle(nav, "Hidden apps", component -> false,
+                    selection -> saved.add(selection), (ChangeListener) c, 0);
+            return Unit.INSTANCE;
+        });
+        ViewModelImpl model = (ViewModelImpl) store.values().iterator().next();
+        model.selectionFlow.setValue(Set.of("com.example/.Main"));
+
+        withText(host, app.getString(R.string.action_save)).performClick();
+        assertEquals(List.of(Set.of("com.example/.Main")), saved);
+        assertEquals(List.of("settings"), nav.backStack);
+    }
+
+    @Test
+    public void resetDialogConfirmAcceptsAndDismissDismisses() {
+        List<String> calls = new ArrayList<>();
+        new ChangeListener(locals).compose((c, changed) -> {
+            LauncherFontHelper.showResetDialog(() -> calls.add("reset"), () -> calls.add("dismiss"), (ChangeListener) c, 0);
+            return Unit.INSTANCE;
+        });
+        withText(host, app.getString(android.R.string.ok)).performClick();
+        withText(host, app.getString(android.R.string.cancel)).performClick();
+        assertEquals(List.of("reset", "dismiss"), calls);
+    }
+
+    @Test
+    public void backHandlerRunsOnBackOnlyWhileEnabledAndNeedsADispatcherOwner() {
+        SuspendBlock onBack = (events, continuation) -> Unit.INSTANCE;
+        ChangeListener noOwner = new ChangeListener(locals);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> noOwner.compose((c, changed) -> {
+            LauncherFontHelper.handleBackPressed(true, onBack, (ChangeListener) c, 0);
+            return Unit.INSTANCE;
+        }));
+        assertEquals("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner", e.getMessage());
+
+        BackDispatcher dispatcher = new BackDispatcher();
+        locals.put(LocalBackDispatcherOwner.LOCAL, (BackDispatcherOwner) () -> dispatcher);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new ScreenLifecycleOwner() { });
+        int[] presses = new int[1];
+        boolean[] enabled = {true};
+        ChangeListener composer = new ChangeListener(locals);
+        Function2 screen = (c, changed) -> {
+            LauncherFontHelper.handleBackPressed(enabled[0], (events, continuation) -> presses[0]++,
+                    (ChangeListener) c, 0);
+            return Unit.INSTANCE;
+        };
+        composer.compose(screen);
+        idle(0);
+        assertTrue(dispatcher.onBackPressed());
+        idle(0);
+        assertEquals(1, presses[0]);
+
+        enabled[0] = false;
+        composer.compose(screen);
+        idle(0);
+        assertFalse(dispatcher.onBackPressed());
+        assertEquals(1, presses[0]);
+    }
+}

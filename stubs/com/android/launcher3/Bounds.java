@@ -1,0 +1,17 @@
+// Stand-in for Compose's geometry Rect.
+package com.android.launcher3;
+
+/** A rectangle of float edges. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's columnMeasurePolicy.
+package com.android.launcher3;
+
+/** Column measure policies. */
+public final class ColumnPolicies {
+
+    private ColumnPolicies() {
+    }
+
+    public static ColumnLayoutPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, ChangeListener composer,
+            int changed) {
+        return new ColumnLayoutPolicy(arrangement, alignment);
+    }
+}
