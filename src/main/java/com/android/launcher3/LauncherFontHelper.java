@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -59,6 +60,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import projekt.launcher.R;
+import projekt.launcher.activities.FontPickerActivity;
 
 /**
  * Static helpers shared across the launcher: tagged-field Parcel reading, cached custom typefaces,
@@ -2077,21 +2079,21 @@ public abstract class LauncherFontHelper {
 
     /** Opens the platform's file picker; the picked font is installed as the primary font. */
     public static void openFontPicker(Context context, Bundle options) {
-        context.startActivity(new android.content.Intent(context, projekt.launcher.activities.FontPickerActivity.class)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+        context.startActivity(new Intent(context, FontPickerActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
     }
 
     /** Opens the system display settings, where the font size and weight are set. */
     public static void openFontSettings(Context context, Bundle options) {
-        context.startActivity(new android.content.Intent(Settings.ACTION_DISPLAY_SETTINGS)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+        context.startActivity(new Intent(Settings.ACTION_DISPLAY_SETTINGS)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
     }
 
     /** Shows sample text in the primary font. */
     public static void openFontPreview(Context context, Bundle options) {
-        context.startActivity(new android.content.Intent(context, projekt.launcher.activities.FontPickerActivity.class)
-                .putExtra(projekt.launcher.activities.FontPickerActivity.EXTRA_PREVIEW, true)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK), options);
+        context.startActivity(new Intent(context, FontPickerActivity.class)
+                .putExtra(FontPickerActivity.EXTRA_PREVIEW, true)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options);
     }
 
     public static PopupUpdateTask createPopupUpdateTask(Launcher launcher, ItemInfo item,

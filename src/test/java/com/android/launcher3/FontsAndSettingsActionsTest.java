@@ -15,9 +15,11 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import projekt.launcher.activities.FontPickerActivity;
 
 /** Custom fonts, the settings rows' click actions, and the safe-parcel and task library sections. */
@@ -64,6 +67,17 @@ public class FontsAndSettingsActionsTest {
         assertFalse(LauncherFontHelper.getPrimaryFontFile(app).exists());
         assertEquals(fallback, loadPrimary());
         assertEquals(2, LauncherPreferences.getInstance().sharedPreferences.getInt("primary_font_id", 0));
+    }
+
+    @Test
+    public void pickedFontGoesToTheInstaller() {
+        ActivityController<FontPickerActivity> picker = Robolectric.buildActivity(FontPickerActivity.class).setup();
+        Intent request = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        shadowOf(picker.get()).receiveResult(request, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(FONT_FILE))));
+        assertTrue(LauncherFontHelper.getPrimaryFontFile(app).exists());
+        assertTrue(picker.get().isFinishing());
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.view.View;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -92,23 +95,31 @@ public class ThemeTest {
     }
 
     /** The first values of a flow, collected off the main thread while the main looper runs. */
+    /** The flow's first values; between runs once the first value has come. */
     private static List<Object> firstValues(Flow<Object> flow, int count, Runnable between) throws Exception {
+        List<Object> seen = new CopyOnWriteArrayList<>();
         CompletableFuture<Object> values = CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> FlowKt.toList(FlowKt.take(flow, count), new java.util.ArrayList<>(), continuation));
+                        (scope, continuation) -> FlowKt.take(flow, count).collect((value, c) -> {
+                            seen.add(value);
+                            return Unit.INSTANCE;
+                        }, continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         });
-        for (int i = 0; !values.isDone() && i < 2000; i++) {
+        boolean ran = false;
+        for (int i = 0; !values.isDone() && i < 5000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i == 20) {
+            if (!ran && !seen.isEmpty()) {
                 between.run();
+                ran = true;
             }
             Thread.sleep(2);
         }
-        return (List<Object>) values.get();
+        values.get(1, TimeUnit.SECONDS);
+        return seen;
     }
 
     @Test
