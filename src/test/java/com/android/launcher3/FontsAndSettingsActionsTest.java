@@ -18,6 +18,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.provider.Settings;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -113,6 +114,8 @@ public class FontsAndSettingsActionsTest {
                 shadowOf(settings).getNextStartedActivity().getDataString());
         new ClickActionTask(settings, 4).invoke();
         assertEquals(FontPickerActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        new ClickActionTask(settings, 5).invoke();
+        assertEquals(Settings.ACTION_DISPLAY_SETTINGS, shadowOf(settings).getNextStartedActivity().getAction());
         new ClickActionTask(settings, 6).invoke();
         assertTrue(shadowOf(settings).getNextStartedActivity().getBooleanExtra(FontPickerActivity.EXTRA_PREVIEW, false));
         new ClickActionTask(settings, 7).invoke();
