@@ -3,15 +3,18 @@ package com.android.launcher3;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,8 +71,12 @@ public class BackupAndStatsTest {
         File stray = file("other.ttf", "other");
         File icon = file("mail.png", "icon");
         File database = file("backup.db", "db");
+        File wallpaper = new File(context.getCacheDir(), "wallpaper.png");
+        try (FileOutputStream out = new FileOutputStream(wallpaper)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
 
-        restore(new RestoreUiState(false, false, null, true, prefs, database, Arrays.asList(font, stray),
+        restore(new RestoreUiState(false, true, wallpaper, true, prefs, database, Arrays.asList(font, stray),
                 true, Collections.singletonList(icon)));
 
         assertEquals("font", Files.readString(new File(context.getFilesDir(), "primary_font.ttf").toPath()));
@@ -77,6 +84,7 @@ public class BackupAndStatsTest {
         assertEquals("icon", Files.readString(DispatcherFactory.iconFor("mail.png").toPath()));
         assertTrue(LauncherUtils.getDevicePrefs(context).getBoolean("icons_restoring", false));
         assertEquals("db", Files.readString(new File(UserPrefsHolder.getAppDatabase().getDbConfig().getPath()).toPath()));
+        assertNotNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals(context.getString(projekt.launcher.R.string.restore_success), ShadowToast.getTextOfLatestToast());
     }
 

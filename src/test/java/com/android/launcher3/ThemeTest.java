@@ -138,11 +138,21 @@ public class ThemeTest {
     }
 
     @Test
-    public void fetchWallpaperColorsGivesTheFixedPaletteForOtherSources() throws Exception {
+    public void fetchWallpaperColorsGivesTheFixedPaletteOrTheWallpapers() throws Exception {
         StateKey<String> key = () -> "preset";
         LazyHolder colors = FloatUtils.create(null, MultiModeDelegate.MODE_18);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> WallpaperColorsFetcherKt.fetchWallpaperColors(key, colors, continuation));
         assertEquals(List.of(0xFFF62B48, 0xFF19D654, 0xFF2B8EE2), colors.getValue());
+
+        // The wallpaper source asks the system, which has no colours here, and puts the flag back.
+        ThemeManager.instance = null;
+        ThemeKt.setupTheme((App) RuntimeEnvironment.getApplication(), PrefsProvider.getUserPreferences());
+        ThemeManager.wallpaperChanged = true;
+        StateKey<String> wallpaper = () -> "wallpaper";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> WallpaperColorsFetcherKt.fetchWallpaperColors(wallpaper, colors, continuation));
+        assertEquals(List.of(), colors.getValue());
+        assertTrue(ThemeManager.wallpaperChanged);
     }
 }
