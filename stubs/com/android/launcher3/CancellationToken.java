@@ -9,10 +9,6 @@ public final class CancellationToken {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean cancelled;
 
-    public synchronized boolean isCancellationRequested() {
-        return cancelled;
-    }
-
     public void onCanceledRequested(Runnable listener) {
         synchronized (this) {
             if (!cancelled) {

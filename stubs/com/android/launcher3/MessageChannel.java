@@ -24,9 +24,4 @@ public final class MessageChannel {
         elements.put(element);
         return UnitValue.INSTANCE;
     }
-
-    /** The next element, or null when the channel is empty. */
-    public Object poll() {
-        return elements.poll();
-    }
 }

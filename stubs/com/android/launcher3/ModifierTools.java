@@ -54,7 +54,7 @@ public final class ModifierTools {
         return modifier;
     }
 
-    public static List<NodeCoordinator> elementsOf(NodeCoordinator modifier) {
+    private static List<NodeCoordinator> elementsOf(NodeCoordinator modifier) {
         if (modifier == null || modifier == ModifierRoot.INSTANCE) {
             return Collections.emptyList();
         }

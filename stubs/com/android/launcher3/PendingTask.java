@@ -23,10 +23,6 @@ public final class PendingTask {
         return complete;
     }
 
-    public synchronized boolean isCanceled() {
-        return canceled;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && !canceled && exception == null;
     }

@@ -101,6 +101,7 @@ public class Launcher extends Activity implements SearchLaunchHost {
         } else {
             BubbleTextView icon = new BubbleTextView(this);
             icon.setText(item.title);
+            LauncherFontHelper.loadPrimaryTypeface(this, icon::setTypeface);
             icon.setFocusable(true);
             icon.setOnClickListener(v -> {
                 if (item.getTargetComponent() != null) {

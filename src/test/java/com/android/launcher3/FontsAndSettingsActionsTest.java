@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.provider.Settings;
+import android.widget.TextView;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.activities.FontPickerActivity;
 
 /** Custom fonts, the settings rows' click actions, and the safe-parcel and task library sections. */
@@ -62,7 +64,10 @@ public class FontsAndSettingsActionsTest {
         assertTrue(LauncherFontHelper.installPrimaryFont(app, new FileInputStream(FONT_FILE)));
         assertTrue(LauncherFontHelper.getPrimaryFontFile(app).exists());
         assertEquals(1, LauncherPreferences.getInstance().sharedPreferences.getInt("primary_font_id", 0));
-        assertNotEquals(fallback, loadPrimary());
+        Typeface installed = loadPrimary();
+        assertNotEquals(fallback, installed);
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        assertEquals(installed, ((TextView) launcher.addItem(new ItemInfo())).getTypeface());
 
         assertTrue(LauncherFontHelper.installPrimaryFont(app, null));
         assertFalse(LauncherFontHelper.getPrimaryFontFile(app).exists());
