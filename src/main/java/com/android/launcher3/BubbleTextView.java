@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.TextView;
 
 /** An app icon with its label. */
@@ -11,6 +13,9 @@ public class BubbleTextView extends TextView {
 
     public BubbleTextView(Context context) {
         super(context);
+        setSingleLine();
+        setEllipsize(TextUtils.TruncateAt.END);
+        setGravity(Gravity.CENTER_HORIZONTAL);
     }
 
     /** Takes the icon back from the overlay it was lent to during an animation. */

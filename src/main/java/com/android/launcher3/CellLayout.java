@@ -37,11 +37,14 @@ public class CellLayout extends FrameLayout implements InvalidatableView {
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+            // The cell size comes from this measure: onSizeChanged only runs after it.
+            int width = Math.max(1, getMeasuredWidth() / countX);
+            int height = Math.max(1, getMeasuredHeight() / countY);
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 CellLayout.LayoutParams lp = (CellLayout.LayoutParams) child.getLayoutParams();
-                child.measure(MeasureSpec.makeMeasureSpec(lp.cellHSpan * cellWidth, MeasureSpec.EXACTLY),
-                        MeasureSpec.makeMeasureSpec(lp.cellVSpan * cellHeight, MeasureSpec.EXACTLY));
+                child.measure(MeasureSpec.makeMeasureSpec(lp.cellHSpan * width, MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(lp.cellVSpan * height, MeasureSpec.EXACTLY));
             }
         }
 

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import projekt.launcher.providers.DrawerFolderInfo;
@@ -40,7 +41,12 @@ public class FolderInfoAdapter extends TypeAdapter<DrawerFolderInfo> {
                 case "contents":
                     in.beginArray();
                     while (in.hasNext()) {
-                        folder.contents.add(new ShortcutInfo(in.nextString()));
+                        // A shortcut with no component was written as null.
+                        boolean none = in.peek() == JsonToken.NULL;
+                        if (none) {
+                            in.nextNull();
+                        }
+                        folder.contents.add(new ShortcutInfo(none ? null : in.nextString()));
                     }
                     in.endArray();
                     break;

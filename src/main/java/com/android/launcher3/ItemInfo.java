@@ -7,6 +7,8 @@ import android.os.UserHandle;
 /** An item on the home screen: where it sits, how many cells it spans, and what it is (0 an app). */
 public class ItemInfo {
     public long id = -1;
+    /** The id of the folder that holds the item, or -100 for the home screen itself. */
+    public long container = -100;
     public int itemType;
     public int cellX;
     public int cellY;

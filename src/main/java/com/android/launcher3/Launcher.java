@@ -2,7 +2,10 @@ package com.android.launcher3;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Process;
 import android.os.UserManager;
@@ -96,11 +99,16 @@ public class Launcher extends Activity implements SearchLaunchHost {
         } else if (item instanceof FolderInfo) {
             FolderIcon folderIcon = new FolderIcon(this);
             folderIcon.folder.bind((FolderInfo) item);
+            folderIcon.label.setText(item.title);
+            ((FolderInfo) item).listeners.add(new FolderModelWriter(this, (FolderInfo) item, folderIcon));
             folderIcon.setOnClickListener(v -> openFolder(folderIcon.folder));
             view = folderIcon;
         } else {
             BubbleTextView icon = new BubbleTextView(this);
             icon.setText(item.title);
+            if (item.getTargetComponent() != null) {
+                icon.restoreDrawable(activityIcon(item.getTargetComponent()));
+            }
             LauncherFontHelper.loadPrimaryTypeface(this, icon::setTypeface);
             icon.setFocusable(true);
             icon.setOnClickListener(v -> {
@@ -116,6 +124,15 @@ public class Launcher extends Activity implements SearchLaunchHost {
         });
         workspace.page.addItemView(view, item);
         return view;
+    }
+
+    /** The icon of the activity, or the default one when it is not installed. */
+    private Drawable activityIcon(ComponentName component) {
+        try {
+            return getPackageManager().getActivityIcon(component);
+        } catch (PackageManager.NameNotFoundException e) {
+            return getPackageManager().getDefaultActivityIcon();
+        }
     }
 
     /** Saves a new item and shows it; a widget then offers its resize frame. */
@@ -201,7 +218,10 @@ public class Launcher extends Activity implements SearchLaunchHost {
         }
     }
 
-    /** Back closes an open folder first, ends a search that has an empty query, then closes the drawer. */
+    /**
+     * Back closes an open folder first, then a drawer folder, ends a search that has an empty query,
+     * then closes the drawer; the home screen itself stays.
+     */
     @Override
     public void onBackPressed() {
         for (int i = 0; i < dragLayer.getChildCount(); i++) {
@@ -210,13 +230,11 @@ public class Launcher extends Activity implements SearchLaunchHost {
                 return;
             }
         }
-        if (isAllAppsVisible()) {
+        if (isAllAppsVisible() && !appsView.closeFolder()) {
             if (appsView.searchController.query == null || !appsView.searchController.tryDismiss()) {
                 hideAllApps();
             }
-            return;
         }
-        super.onBackPressed();
     }
 
     @Override

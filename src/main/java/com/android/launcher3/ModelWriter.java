@@ -8,7 +8,9 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Keeps the home screen's items in the launcher database. */
 public final class ModelWriter extends SQLiteOpenHelper {
@@ -23,7 +25,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, itemType INTEGER, cellX INTEGER,"
+        db.execSQL("CREATE TABLE favorites (_id INTEGER PRIMARY KEY, container INTEGER, itemType INTEGER, cellX INTEGER,"
                 + " cellY INTEGER, spanX INTEGER, spanY INTEGER, title TEXT, component TEXT, appWidgetId INTEGER)");
     }
 
@@ -33,6 +35,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
 
     static ContentValues valuesOf(ItemInfo item) {
         ContentValues values = new ContentValues();
+        values.put("container", item.container);
         values.put("itemType", item.itemType);
         values.put("cellX", item.cellX);
         values.put("cellY", item.cellY);
@@ -69,13 +72,16 @@ public final class ModelWriter extends SQLiteOpenHelper {
     }
 
     public void deleteItemFromDatabase(ItemInfo item) {
-        getWritableDatabase().delete("favorites", "_id = ?", new String[] {String.valueOf(item.id)});
+        // A folder's shortcuts go with it.
+        getWritableDatabase().delete("favorites", "_id = ? OR container = ?",
+                new String[] {String.valueOf(item.id), String.valueOf(item.id)});
         lock.items.remove(item.id);
     }
 
-    /** The saved items: widgets and app shortcuts. */
+    /** The saved items on the home screen: widgets, app shortcuts and folders, with their shortcuts. */
     public List<ItemInfo> loadItems() {
         List<ItemInfo> items = new ArrayList<>();
+        Map<Long, FolderInfo> folders = new HashMap<>();
         try (Cursor c = getReadableDatabase().query("favorites", null, null, null, null, null, "_id")) {
             while (c.moveToNext()) {
                 String component = c.getString(c.getColumnIndexOrThrow("component"));
@@ -87,6 +93,7 @@ public final class ModelWriter extends SQLiteOpenHelper {
                     item = widget;
                 } else if (c.getInt(c.getColumnIndexOrThrow("itemType")) == 2) {
                     item = new FolderInfo();
+                    folders.put(c.getLong(c.getColumnIndexOrThrow("_id")), (FolderInfo) item);
                 } else {
                     item = new ShortcutInfo(component);
                     item.itemType = c.getInt(c.getColumnIndexOrThrow("itemType"));
@@ -97,10 +104,14 @@ public final class ModelWriter extends SQLiteOpenHelper {
                 item.spanX = c.getInt(c.getColumnIndexOrThrow("spanX"));
                 item.spanY = c.getInt(c.getColumnIndexOrThrow("spanY"));
                 item.title = c.getString(c.getColumnIndexOrThrow("title"));
+                item.container = c.getLong(c.getColumnIndexOrThrow("container"));
                 items.add(item);
                 lock.record(data, item, false);
             }
         }
+        // A folder's shortcuts go into it, in the order they were saved.
+        items.removeIf(item -> item.container != -100
+                && folders.get(item.container).contents.add((ShortcutInfo) item));
         return items;
     }
 }

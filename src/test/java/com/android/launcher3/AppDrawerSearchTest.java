@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.content.pm.LauncherApps;
 import android.os.Looper;
 import android.os.Process;
 import android.view.inputmethod.EditorInfo;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -131,6 +133,42 @@ public class AppDrawerSearchTest {
         launcher.onBackPressed();
         assertFalse(launcher.isAllAppsVisible());
         assertEquals("cam", launcher.appsView.searchController.query);
+    }
+
+    private void tap(int position) {
+        GridView grid = launcher.appsView.grid;
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+    }
+
+    @Test
+    public void drawerShowsIconsAndADrawerFolderOpensToItsAppsUntilBack() {
+        GridView grid = launcher.appsView.grid;
+        BubbleTextView camera = (BubbleTextView) grid.getAdapter().getView(2, null, grid);
+        assertEquals("camera", camera.getText().toString());
+        assertNotNull(camera.icon);
+
+        tap(0);
+        assertEquals(List.of("maps"), shown());
+        tap(0);
+        assertEquals("maps", shadowOf(launcher).getNextStartedActivity().getComponent().getPackageName());
+
+        launcher.onBackPressed();
+        assertTrue(launcher.isAllAppsVisible());
+        assertEquals(List.of("folder Work", "calendar", "camera", "maps"), shown());
+    }
+
+    @Test
+    public void drawerFolderWithAShortcutWithoutComponentSurvivesSaveAndLoad() {
+        DrawerFolderInfo folder = new DrawerFolderInfo(1, "Tools");
+        folder.contents.add(new ShortcutInfo("p.q/.R"));
+        folder.contents.add(new ShortcutInfo(null));
+        LauncherUtils.saveDrawerFolders(List.of(folder));
+
+        List<DrawerFolderInfo> loaded = LauncherUtils.loadDrawerFolders();
+        assertEquals(1, loaded.size());
+        assertEquals(2, loaded.get(0).contents.size());
+        assertNull(loaded.get(0).contents.get(1).componentName);
+        assertEquals(new ComponentName("p.q", "p.q.R"), loaded.get(0).contents.get(0).intent.getComponent());
     }
 
     @Test

@@ -11,11 +11,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.PopupMenu;
+import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.util.PendingRequestArgs;
 import java.util.List;
 import org.junit.Before;
@@ -76,6 +80,64 @@ public class HomeScreenTest {
             }
         }
         throw new AssertionError("no " + launcher.getString(label));
+    }
+
+    private Launcher recreate() {
+        launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        idle();
+        page = launcher.workspace.page;
+        return launcher;
+    }
+
+    @Test
+    public void savedItemsShowIconAndOneLineLabelAtTheirCellOnTheFirstLayout() {
+        ComponentName calculator = new ComponentName("com.example", "com.example.Calculator");
+        Drawable art = new BitmapDrawable(launcher.getResources(), Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888));
+        shadowOf(launcher.getPackageManager()).addActivityIcon(calculator, art);
+        ShortcutInfo app = item(new ShortcutInfo(calculator.flattenToShortString()), 0, 0);
+        app.title = "Calculator with a long name";
+        launcher.addItem(app);
+        launcher.addItem(item(new FolderInfo(), 1, 0));
+
+        recreate();
+        BubbleTextView icon = (BubbleTextView) page.getItemsContainer().getChildAt(0);
+        assertEquals(page.cellWidth, icon.getMeasuredWidth());
+        assertEquals(page.cellHeight, icon.getMeasuredHeight());
+        assertEquals(1, icon.getLineCount());
+        assertSame(art, icon.icon);
+        FolderIcon folder = (FolderIcon) page.getItemsContainer().getChildAt(1);
+        assertEquals("Clock", folder.label.getText().toString());
+        assertEquals(page.cellWidth, folder.getLeft());
+    }
+
+    @Test
+    public void backAtHomeKeepsTheLauncherRunning() {
+        launcher.onBackPressed();
+        assertFalse(launcher.isFinishing());
+    }
+
+    @Test
+    public void folderContentsAndTitleComeBackAfterRecreationAndGoWithTheFolder() {
+        FolderInfo folder = item(new FolderInfo(), 2, 0);
+        View icon = launcher.addItem(folder);
+        ShortcutInfo mail = new ShortcutInfo("com.example/.Mail");
+        folder.add(mail, 0);
+        folder.add(new ShortcutInfo("com.example/.Maps"), 1);
+        folder.setTitle("Work");
+        assertEquals("Work", ((FolderIcon) icon).label.getText().toString());
+        assertTrue(mail.id > folder.id);
+        folder.remove(mail);
+
+        recreate();
+        assertEquals(1, page.getItemsContainer().getChildCount());
+        FolderIcon loaded = (FolderIcon) page.getItemsContainer().getChildAt(0);
+        assertEquals("Work", loaded.label.getText().toString());
+        assertEquals(1, loaded.folder.info.contents.size());
+        assertEquals("com.example/.Maps", loaded.folder.info.contents.get(0).componentName);
+        assertEquals(1, loaded.folder.getItems().size());
+
+        launcher.removeItem(loaded, loaded.folder.info);
+        assertTrue(recreate().modelWriter.loadItems().isEmpty());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import com.android.launcher3.AppInfo;
+import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.ExtendedEditText;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherPreferences;
@@ -13,6 +14,7 @@ import com.android.launcher3.LauncherUtils;
 import com.android.launcher3.SearchBoxController;
 import com.android.launcher3.SearchResultsCallback;
 import com.android.launcher3.SearchTask;
+import com.android.launcher3.ShortcutInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -30,11 +32,15 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
     private List<LauncherActivityInfo> apps = new ArrayList<>();
     private List<DrawerFolderInfo> folders = new ArrayList<>();
     private List<LauncherActivityInfo> matches;
+    /** The drawer folder whose apps show, or null. */
+    private DrawerFolderInfo openFolder;
 
     public AllAppsView(Launcher launcher) {
         super(launcher);
         this.launcher = launcher;
         setOrientation(VERTICAL);
+        // The drawer covers the home screen, whose items would show through its apps.
+        setBackgroundColor(0xFFFAFAFA);
 
         searchBox = new ExtendedEditText(launcher);
         searchBox.setSingleLine();
@@ -46,8 +52,10 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
         adapter = new ArrayAdapter<Object>(launcher, android.R.layout.simple_list_item_1) {
             @Override
             public android.view.View getView(int position, android.view.View convertView, android.view.ViewGroup parent) {
-                android.widget.TextView view = (android.widget.TextView) super.getView(position, convertView, parent);
-                view.setText(labelOf(getItem(position)));
+                BubbleTextView view = convertView == null ? new BubbleTextView(launcher) : (BubbleTextView) convertView;
+                Object item = getItem(position);
+                view.setText(labelOf(item));
+                view.restoreDrawable(item instanceof LauncherActivityInfo ? ((LauncherActivityInfo) item).getIcon(0) : null);
                 return view;
             }
         };
@@ -56,6 +64,8 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
             Object item = adapter.getItem(position);
             if (item instanceof LauncherActivityInfo) {
                 launch(view, (LauncherActivityInfo) item);
+            } else {
+                openFolder((DrawerFolderInfo) item);
             }
         });
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
@@ -72,6 +82,7 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
 
     /** Loads the drawer folders and the launchable apps again. */
     public void reload() {
+        openFolder = null;
         folders = LauncherUtils.loadSortedDrawerFolders();
         PersonalWorkSlidingTabStrip.folderList.clear();
         PersonalWorkSlidingTabStrip.folderList.addAll(folders);
@@ -91,6 +102,30 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
         } else {
             adapter.addAll(found);
         }
+    }
+
+    /** Shows the apps that a drawer folder holds, in its order. */
+    public void openFolder(DrawerFolderInfo folder) {
+        openFolder = folder;
+        List<LauncherActivityInfo> held = new ArrayList<>();
+        for (ShortcutInfo shortcut : folder.contents) {
+            for (LauncherActivityInfo app : apps) {
+                if (app.getComponentName().equals(shortcut.getTargetComponent())) {
+                    held.add(app);
+                }
+            }
+        }
+        show(held);
+    }
+
+    /** Goes back from an open drawer folder to the full list; false when none is open. */
+    public boolean closeFolder() {
+        if (openFolder == null) {
+            return false;
+        }
+        openFolder = null;
+        show(matches);
+        return true;
     }
 
     private static CharSequence labelOf(Object item) {
