@@ -39,6 +39,9 @@ public final class RestoreProfileAction(
             val sharedPrefsDir = File(appDir + "/shared_prefs/", "projekt.launcher_preferences.xml")
             if (prefsFile != null) {
                 FileUtils.copyFile(prefsFile, sharedPrefsDir)
+                // MODE_MULTI_PROCESS reloads the live preferences when their file changed on disk,
+                // so the restart's flag commit keeps the backup's values instead of stale ones.
+                context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_MULTI_PROCESS)
             }
         }
 

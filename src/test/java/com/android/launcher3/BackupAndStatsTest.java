@@ -16,12 +16,15 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import com.android.internal.util.XmlUtils;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -86,6 +89,24 @@ public class BackupAndStatsTest {
         assertEquals("db", Files.readString(new File(UserPrefsHolder.getAppDatabase().getDbConfig().getPath()).toPath()));
         assertNotNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
         assertEquals(context.getString(projekt.launcher.R.string.restore_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restoredPrefsOutliveTheRestartFlagWrite() throws Exception {
+        UserPrefsHolder.getPreferences().edit().putString("theme", "live").putBoolean("reset_after_restart", false).commit();
+        File live = new File(context.getFilesDir().getParent() + "/shared_prefs/projekt.launcher_preferences.xml");
+        // The second restore starts with the flag already set by the first restart.
+        for (String theme : new String[] {"dark", "light"}) {
+            restore(new RestoreUiState(false, false, null, true,
+                    file("prefs.xml", "<map><string name=\"theme\">" + theme + "</string></map>"), null, null, false, null));
+            // A fresh parse of the file on disk, as the restarted process reads it; the restart's
+            // flag is still written.
+            try (FileInputStream in = new FileInputStream(live)) {
+                Map map = XmlUtils.readMapXml(in);
+                assertEquals(theme, map.get("theme"));
+                assertEquals(true, map.get("reset_after_restart"));
+            }
+        }
     }
 
     @Test
