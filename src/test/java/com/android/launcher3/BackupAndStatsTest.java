@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -88,6 +90,9 @@ public class BackupAndStatsTest {
         assertTrue(LauncherUtils.getDevicePrefs(context).getBoolean("icons_restoring", false));
         assertEquals("db", Files.readString(new File(UserPrefsHolder.getAppDatabase().getDbConfig().getPath()).toPath()));
         assertNotNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        // On a device setBitmap throws unless the manifest asks for this permission.
+        assertTrue(Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.SET_WALLPAPER));
         assertEquals(context.getString(projekt.launcher.R.string.restore_success), ShadowToast.getTextOfLatestToast());
     }
 
