@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -196,8 +197,9 @@ public class BackupAndStatsTest {
     public void licencesScreenListsTheLibrariesByNameWithTheirLicences() {
         LibraryState state = (LibraryState) new ValueFunction(0).invoke(context);
 
-        assertEquals("Gson", ((Library) state.libraries.get(0)).name);
-        assertEquals("Kotlin Standard Library", ((Library) state.libraries.get(1)).name);
+        // Every library the build ships (pom.xml's compile scope), in name order.
+        assertEquals(Arrays.asList("Gson", "Kotlin Standard Library", "kotlinx-coroutines-android", "kotlinx.coroutines",
+                "WorkManager Runtime"), state.libraries.stream().map(l -> ((Library) l).name).collect(Collectors.toList()));
         assertEquals("Apache-2.0", ((Library) state.libraries.get(2)).licenses.get(0).key);
         assertEquals(1, state.licenses.size());
     }
