@@ -7,21 +7,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import com.android.internal.util.XmlUtils;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -85,7 +91,28 @@ public class BackupAndStatsTest {
         assertTrue(LauncherUtils.getDevicePrefs(context).getBoolean("icons_restoring", false));
         assertEquals("db", Files.readString(new File(UserPrefsHolder.getAppDatabase().getDbConfig().getPath()).toPath()));
         assertNotNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        // On a device setBitmap throws unless the manifest asks for this permission.
+        assertTrue(Arrays.asList(context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.SET_WALLPAPER));
         assertEquals(context.getString(projekt.launcher.R.string.restore_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void restoredPrefsOutliveTheRestartFlagWrite() throws Exception {
+        UserPrefsHolder.getPreferences().edit().putString("theme", "live").putBoolean("reset_after_restart", false).commit();
+        File live = new File(context.getFilesDir().getParent() + "/shared_prefs/projekt.launcher_preferences.xml");
+        // The second restore starts with the flag already set by the first restart.
+        for (String theme : new String[] {"dark", "light"}) {
+            restore(new RestoreUiState(false, false, null, true,
+                    file("prefs.xml", "<map><string name=\"theme\">" + theme + "</string></map>"), null, null, false, null));
+            // A fresh parse of the file on disk, as the restarted process reads it; the restart's
+            // flag is still written.
+            try (FileInputStream in = new FileInputStream(live)) {
+                Map map = XmlUtils.readMapXml(in);
+                assertEquals(theme, map.get("theme"));
+                assertEquals(true, map.get("reset_after_restart"));
+            }
+        }
     }
 
     @Test
@@ -170,8 +197,9 @@ public class BackupAndStatsTest {
     public void licencesScreenListsTheLibrariesByNameWithTheirLicences() {
         LibraryState state = (LibraryState) new ValueFunction(0).invoke(context);
 
-        assertEquals("Gson", ((Library) state.libraries.get(0)).name);
-        assertEquals("Kotlin Standard Library", ((Library) state.libraries.get(1)).name);
+        // Every library the build ships (pom.xml's compile scope), in name order.
+        assertEquals(Arrays.asList("Gson", "Kotlin Standard Library", "kotlinx-coroutines-android", "kotlinx.coroutines",
+                "WorkManager Runtime"), state.libraries.stream().map(l -> ((Library) l).name).collect(Collectors.toList()));
         assertEquals("Apache-2.0", ((Library) state.libraries.get(2)).licenses.get(0).key);
         assertEquals(1, state.licenses.size());
     }
