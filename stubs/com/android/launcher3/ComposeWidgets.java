@@ -33,7 +33,13 @@ public final class ComposeWidgets {
 
     /** Empty space of the modifier's size. */
     public static void spacer(ChangeListener composer, NodeCoordinator modifier) {
-        emitView(composer, -72882467, View::new);
+        View space = emitView(composer, -72882467, View::new);
+        // A plain View takes all the room its host leaves; the modifier's width and height bound it.
+        float density = space.getResources().getDisplayMetrics().density;
+        ViewGroup.LayoutParams params = space.getLayoutParams();
+        params.width = Math.round(ModifierTools.dpOf(modifier, "width") * density);
+        params.height = Math.round(ModifierTools.dpOf(modifier, "height") * density);
+        space.setLayoutParams(params);
     }
 
     /** A text button that calls onClick. */

@@ -71,4 +71,14 @@ public final class ModifierTools {
         }
         return alpha;
     }
+
+    /** The dp value of the chain's first modifier of the kind (width, height), 0 without one. */
+    public static float dpOf(NodeCoordinator modifier, String kind) {
+        for (NodeCoordinator element : elementsOf(modifier)) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).kind.equals(kind)) {
+                return (Float) ((ModifierElement) element).values[0];
+            }
+        }
+        return 0f;
+    }
 }

@@ -64,7 +64,9 @@ public class IntroAndSettingsScreensTest {
         idle(3);
         assertEquals(1f, withText(content, intro.getString(R.string.app_name)).getAlpha(), 0f);
         for (int slide : new int[] {R.string.intro_slide_desc_1, R.string.intro_slide_desc_2, R.string.intro_slide_desc_3}) {
-            assertEquals(0.7f, withText(content, intro.getString(slide)).getAlpha(), 1e-6f);
+            View line = withText(content, intro.getString(slide));
+            assertEquals(0.7f, line.getAlpha(), 1e-6f);
+            assertTrue(line.getHeight() > 0);
         }
         assertTrue(intro.animationFinished);
         controller.destroy();
