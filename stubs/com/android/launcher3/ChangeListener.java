@@ -1,12 +1,14 @@
 // Stand-in for the Compose runtime's Composer. It runs composable functions and keeps what they
 // remember in a table of groups, so that the next composition of the same code finds it; a group
-// whose key no longer matches is composed anew. It hands out the composition locals it was given.
+// whose key no longer matches is composed anew, and the views the old one made leave the host. It
+// hands out the composition locals it was given.
 package com.android.launcher3;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -27,9 +29,10 @@ public class ChangeListener implements ComposeScope, RenderContext {
         }
     };
 
-    /** One group: its key, its slots (values and child groups) and its restart scope. */
+    /** One group: its key (a movable one's data key too), its slots and its restart scope. */
     private static final class Group {
         final int key;
+        Object dataKey;
         final List<Object> slots = new ArrayList<>();
         RestartScope scope;
 
@@ -108,29 +111,49 @@ public class ChangeListener implements ComposeScope, RenderContext {
         trim(top);
     }
 
-    private static void trim(Frame frame) {
-        List<Object> slots = frame.group.slots;
-        if (frame.index < slots.size()) {
-            slots.subList(frame.index, slots.size()).clear();
+    private void trim(Frame frame) {
+        drop(frame.group.slots, frame.index);
+    }
+
+    /** Clears the slots from the index on; the views that the dropped code made leave the host. */
+    private void drop(List<Object> slots, int from) {
+        if (from < slots.size()) {
+            List<Object> dropped = slots.subList(from, slots.size());
+            removeViews(dropped);
+            dropped.clear();
+        }
+    }
+
+    private void removeViews(List<Object> slots) {
+        Object host = locals.get(AndroidCompositionLocals_androidKt.LocalView);
+        for (Object slot : slots) {
+            if (slot instanceof Group) {
+                removeViews(((Group) slot).slots);
+            } else if (slot instanceof View && ((View) slot).getParent() == host) {
+                ((ViewGroup) host).removeView((View) slot);
+            }
         }
     }
 
     @Override
     public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    private void startGroup(int key, Object dataKey) {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
         Object slot = frame.index < slots.size() ? slots.get(frame.index) : null;
         Group group;
         boolean fresh;
-        if (slot instanceof Group && ((Group) slot).key == key) {
+        if (slot instanceof Group && ((Group) slot).key == key && Objects.equals(((Group) slot).dataKey, dataKey)) {
             group = (Group) slot;
             fresh = false;
         } else {
             // Another group stands here: what follows belongs to code that no longer runs.
-            if (frame.index < slots.size()) {
-                slots.subList(frame.index, slots.size()).clear();
-            }
+            drop(slots, frame.index);
             group = new Group(key);
+            group.dataKey = dataKey;
             slots.add(group);
             fresh = true;
         }
@@ -178,7 +201,7 @@ public class ChangeListener implements ComposeScope, RenderContext {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
+        startGroup(key, dataKey);
     }
 
     public void endMovableGroup() {
@@ -216,9 +239,7 @@ public class ChangeListener implements ComposeScope, RenderContext {
         if (frame.lastRead >= 0) {
             slots.set(frame.lastRead, value);
         } else {
-            if (frame.index < slots.size()) {
-                slots.subList(frame.index, slots.size()).clear();
-            }
+            drop(slots, frame.index);
             slots.add(value);
             frame.index++;
         }

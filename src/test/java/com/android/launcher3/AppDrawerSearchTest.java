@@ -40,7 +40,7 @@ public class AppDrawerSearchTest {
     private ProjektLauncher launcher;
 
     /** Under Robolectric an app's label reads as its package name, so the packages carry the names. */
-    private static void addApp(String packageName) {
+    static void addApp(String packageName) {
         Context context = RuntimeEnvironment.getApplication();
         ActivityInfo info = new ActivityInfo();
         info.packageName = packageName;

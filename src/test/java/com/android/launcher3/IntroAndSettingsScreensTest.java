@@ -10,6 +10,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,23 +74,46 @@ public class IntroAndSettingsScreensTest {
         controller.destroy();
     }
 
+    private List<String> rows() {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < host.getChildCount(); i++) {
+            if (host.getChildAt(i) instanceof CheckBox) {
+                CheckBox box = (CheckBox) host.getChildAt(i);
+                rows.add(box.getText() + (box.isChecked() ? " ticked" : ""));
+            }
+        }
+        return rows;
+    }
+
     @Test
-    public void selectionScreenSavesTheChoiceThroughItsViewModel() {
+    public void selectionScreenFiltersItsRowsAndSavesTheChoiceThroughItsViewModel() {
+        for (String app : new String[] {"camera", "maps", "notes"}) {
+            AppDrawerSearchTest.addApp(app);
+        }
         Map<String, AbstractStateHolder> store = new HashMap<>();
         locals.put(ModelStoreOwners.LOCAL, (ModelStoreOwner) () -> store);
         IntegrationRegistry nav = new IntegrationRegistry();
         nav.backStack.addAll(List.of("settings", "hidden_apps"));
         List<Object> saved = new ArrayList<>();
-        new ChangeListener(locals).compose((c, changed) -> {
+        new ChangeListener(locals).setContent((c, changed) -> {
             LauncherFontHelper.showNavigationTitle(nav, "Hidden apps", component -> false,
                     selection -> saved.add(selection), (ChangeListener) c, 0);
             return Unit.INSTANCE;
         });
-        ViewModelImpl model = (ViewModelImpl) store.values().iterator().next();
-        model.selectionFlow.setValue(Set.of("com.example/.Main"));
+        List<String> all = rows();
+        withText(host, "maps").performClick();
+        // The filter field is the one view that shows no text yet.
+        EditText filter = (EditText) withText(host, "");
+        filter.setText("cam");
+        idle(0);
+        assertEquals(List.of("camera"), rows());
+        filter.setText("");
+        idle(0);
+        all.set(all.indexOf("maps"), "maps ticked");
+        assertEquals(all, rows());
 
         withText(host, app.getString(R.string.action_save)).performClick();
-        assertEquals(List.of(Set.of("com.example/.Main")), saved);
+        assertEquals(List.of(Set.of("maps/maps.Main")), saved);
         assertEquals(List.of("settings"), nav.backStack);
     }
 
