@@ -2,10 +2,12 @@
 // virtual views of a host view, and keeps which of them has accessibility focus.
 package com.android.launcher3;
 
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.ArrayList;
 
 /** Exposes the virtual views of a host view to accessibility. */
@@ -54,6 +56,33 @@ public abstract class TouchExplorationHelper extends View.AccessibilityDelegate 
             return false;
         }
         return performAction(virtualViewId, AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS);
+    }
+
+    /** Accessibility services reach the virtual views through the nodes and actions of the helper. */
+    @Override
+    public AccessibilityNodeProvider getAccessibilityNodeProvider(View host) {
+        return new AccessibilityNodeProvider() {
+            @Override
+            public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+                if (virtualViewId != HOST_VIEW_ID) {
+                    return obtainNode(virtualViewId).mInfo;
+                }
+                AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain(host);
+                host.onInitializeAccessibilityNodeInfo(node);
+                ArrayList<Integer> ids = new ArrayList<>();
+                getVisibleVirtualViews(ids);
+                for (int id : ids) {
+                    node.addChild(host, id);
+                }
+                return node;
+            }
+
+            @Override
+            public boolean performAction(int virtualViewId, int action, Bundle arguments) {
+                return virtualViewId == HOST_VIEW_ID ? host.performAccessibilityAction(action, arguments)
+                        : TouchExplorationHelper.this.performAction(virtualViewId, action);
+            }
+        };
     }
 
     /** The node of a virtual view, as the helper fills it. */

@@ -1,13 +1,17 @@
 package com.android.launcher3;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.ArrayList;
 import projekt.launcher.R;
 
-/** The launcher's accessibility actions on its items: remove, move, and resize for widgets. */
-public class AccessibilityDelegateHelper {
+/**
+ * The launcher's accessibility actions on its items: remove, move, and resize for widgets; as the
+ * item views' accessibility delegate it lists them and performs them.
+ */
+public class AccessibilityDelegateHelper extends View.AccessibilityDelegate {
     public final Launcher launcher;
 
     public AccessibilityDelegateHelper(Launcher launcher) {
@@ -29,6 +33,18 @@ public class AccessibilityDelegateHelper {
         if (item instanceof LauncherAppWidgetInfo && !getSupportedResizeActions(host, (LauncherAppWidgetInfo) item).isEmpty()) {
             add(info, R.id.action_resize, R.string.action_resize);
         }
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        addActions(host, info, false);
+    }
+
+    @Override
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return host.getTag() instanceof ItemInfo && performAction(host, (ItemInfo) host.getTag(), action)
+                || super.performAccessibilityAction(host, action, args);
     }
 
     public boolean performAction(View host, ItemInfo item, int action) {

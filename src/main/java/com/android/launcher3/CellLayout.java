@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -88,7 +89,13 @@ public class CellLayout extends FrameLayout implements InvalidatableView {
             outlines[i].animator.addUpdateListener(new CellAnimationListener(this, outlines[i], i));
         }
         accessibilityHelper = new DragAccessibilityHelper(this);
-        setAccessibilityDelegate(accessibilityHelper);
+    }
+
+    @Override
+    public boolean dispatchHoverEvent(MotionEvent event) {
+        // During an accessible drag, exploring by touch goes to the cells first.
+        return getAccessibilityDelegate() == accessibilityHelper && accessibilityHelper.dispatchHoverEvent(event)
+                || super.dispatchHoverEvent(event);
     }
 
     @Override

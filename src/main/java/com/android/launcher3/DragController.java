@@ -72,6 +72,8 @@ public final class DragController {
         dragObject = new DragObject(item, view);
         CellLayout layout = (CellLayout) view.getParent().getParent();
         layout.setOnClickListener(layout.accessibilityHelper);
+        // The cells are shown to accessibility as drop places while the drag lasts.
+        layout.setAccessibilityDelegate(layout.accessibilityHelper);
         Bitmap outline = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
                 Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(outline));
@@ -84,6 +86,7 @@ public final class DragController {
         View view = dragObject.dragView;
         cellLayout.setOnClickListener(null);
         cellLayout.setClickable(false);
+        cellLayout.setAccessibilityDelegate(null);
         cellLayout.outlines[0].stop();
         cellLayout.unmarkCellsForView(view);
         CellLayout.LayoutParams lp = (CellLayout.LayoutParams) view.getLayoutParams();

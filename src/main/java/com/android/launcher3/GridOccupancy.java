@@ -27,6 +27,20 @@ public final class GridOccupancy {
         return true;
     }
 
+    /** Puts the first vacant place of the span, row by row, in cell; false when there is none. */
+    public boolean findVacantCell(int[] cell, int spanX, int spanY) {
+        for (int y = 0; y < countY; y++) {
+            for (int x = 0; x < countX; x++) {
+                if (isRegionVacant(x, y, spanX, spanY)) {
+                    cell[0] = x;
+                    cell[1] = y;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public void markCells(int x, int y, int spanX, int spanY, boolean taken) {
         for (int i = Math.max(0, x); i < Math.min(countX, x + spanX); i++) {
             for (int j = Math.max(0, y); j < Math.min(countY, y + spanY); j++) {

@@ -1,8 +1,13 @@
 package com.android.launcher3;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -31,6 +36,8 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public LauncherInstances instances;
     public AccessibilityDelegateHelper accessibilityDelegate;
     public ModelWriter modelWriter;
+    /** Makes the widgets' views; it listens for their updates while the activity is started. */
+    public AppWidgetHost appWidgetHost;
     /** The item waiting for an activity's result before it is placed, or null. */
     public PendingRequestArgs pendingRequestArgs;
     public StateManager stateManager;
@@ -54,6 +61,12 @@ public class Launcher extends Activity implements SearchLaunchHost {
         instances = new LauncherInstances(this);
         accessibilityDelegate = new AccessibilityDelegateHelper(this);
         modelWriter = new ModelWriter(this);
+        appWidgetHost = new AppWidgetHost(this, 1024) {
+            @Override
+            protected AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidget) {
+                return new WidgetHostView(context);
+            }
+        };
         InvariantDeviceProfile grid = LauncherAppState.getInstance(this).getInvariantDeviceProfile();
         LauncherPreferences prefs = LauncherPreferences.getInstance();
         stateManager = new StateManager(this);
@@ -83,6 +96,18 @@ public class Launcher extends Activity implements SearchLaunchHost {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        appWidgetHost.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        appWidgetHost.stopListening();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         LauncherTracker tracker = LauncherTracker.getInstance();
@@ -95,7 +120,8 @@ public class Launcher extends Activity implements SearchLaunchHost {
     public View bindItem(ItemInfo item) {
         View view;
         if (item instanceof LauncherAppWidgetInfo) {
-            view = new WidgetHostView(this);
+            int appWidgetId = ((LauncherAppWidgetInfo) item).appWidgetId;
+            view = appWidgetHost.createView(this, appWidgetId, AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId));
         } else if (item instanceof FolderInfo) {
             FolderIcon folderIcon = new FolderIcon(this);
             folderIcon.folder.bind((FolderInfo) item);
@@ -118,6 +144,7 @@ public class Launcher extends Activity implements SearchLaunchHost {
             });
             view = icon;
         }
+        view.setAccessibilityDelegate(accessibilityDelegate);
         view.setOnLongClickListener(v -> {
             instances.dragManager.startDrag(v, item);
             return true;
@@ -135,8 +162,16 @@ public class Launcher extends Activity implements SearchLaunchHost {
         }
     }
 
-    /** Saves a new item and shows it; a widget then offers its resize frame. */
+    /**
+     * Saves a new item and shows it; a widget without an id is first bound to its provider under a
+     * new one, and then offers its resize frame.
+     */
     public View addItem(ItemInfo item) {
+        if (item instanceof LauncherAppWidgetInfo && ((LauncherAppWidgetInfo) item).appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
+            LauncherAppWidgetInfo widget = (LauncherAppWidgetInfo) item;
+            widget.appWidgetId = appWidgetHost.allocateAppWidgetId();
+            AppWidgetManager.getInstance(this).bindAppWidgetIdIfAllowed(widget.appWidgetId, widget.providerName);
+        }
         View[] bound = new View[1];
         modelWriter.addItemToDatabase(item, () -> bound[0] = bindItem(item));
         View view = bound[0];

@@ -9,26 +9,40 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.IPinItemRequest;
+import android.content.pm.LauncherApps;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.PopupMenu;
+import com.android.launcher3.dragndrop.AddItemActivity;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.util.PendingRequestArgs;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 
@@ -210,8 +224,140 @@ public class HomeScreenTest {
         assertNull(page.outlines[0].bitmap);
     }
 
+    private void hover(float cellsX, float cellsY) {
+        MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, page.cellWidth * cellsX,
+                page.cellHeight * cellsY, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        page.dispatchGenericMotionEvent(event);
+    }
+
+    @Test
+    public void talkBackMoveOffersOnlyVacantCellsByHoverAndDropsOnTheFocusedOne() {
+        ItemInfo info = item(new ItemInfo(), 0, 0);
+        View icon = launcher.addItem(info);
+        launcher.addItem(item(new ItemInfo(), 1, 0));
+        assertNull(page.getAccessibilityNodeProvider());
+        assertTrue(icon.performAccessibilityAction(R.id.action_move, null));
+
+        AccessibilityNodeProvider provider = page.getAccessibilityNodeProvider();
+        assertEquals(page.countX * page.countY - 1, provider.createAccessibilityNodeInfo(View.NO_ID).getChildCount());
+        hover(1.5f, 0.5f);
+        assertEquals(Integer.MIN_VALUE, page.accessibilityHelper.getAccessibilityFocusedVirtualViewId());
+        hover(2.5f, 1.5f);
+        assertEquals(page.countX + 2, page.accessibilityHelper.getAccessibilityFocusedVirtualViewId());
+        page.performClick();
+
+        assertEquals(2, info.cellX);
+        assertEquals(1, info.cellY);
+        assertFalse(page.occupancy.isRegionVacant(1, 0, 1, 1));
+        assertNull(page.getAccessibilityNodeProvider());
+    }
+
+    @Test
+    public void itemNodesListTheLauncherActionsAndWidgetsAlsoResize() {
+        View icon = launcher.addItem(item(new ItemInfo(), 0, 0));
+        View widget = launcher.addItem(item(widget(), 1, 0));
+        List<Integer> iconActions = actionIds(icon);
+        assertTrue(iconActions.containsAll(List.of(R.id.action_remove, R.id.action_move)));
+        assertFalse(iconActions.contains(R.id.action_resize));
+        assertTrue(actionIds(widget).contains(R.id.action_resize));
+    }
+
+    private static List<Integer> actionIds(View view) {
+        List<Integer> ids = new ArrayList<>();
+        for (AccessibilityNodeInfo.AccessibilityAction action : view.createAccessibilityNodeInfo().getActionList()) {
+            ids.add(action.getId());
+        }
+        return ids;
+    }
+
+    private static LauncherApps.PinItemRequest pinRequest(int type, android.content.pm.ShortcutInfo shortcut,
+            AppWidgetProviderInfo provider, List<Bundle> accepted) {
+        IPinItemRequest inner = new IPinItemRequest.Stub() {
+            @Override
+            public boolean isValid() {
+                return true;
+            }
+
+            @Override
+            public boolean accept(Bundle options) {
+                accepted.add(options);
+                // The system binds the widget id that the launcher hands over.
+                if (provider != null) {
+                    AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()).bindAppWidgetIdIfAllowed(
+                            options.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID), provider.provider);
+                }
+                return true;
+            }
+
+            @Override
+            public android.content.pm.ShortcutInfo getShortcutInfo() {
+                return shortcut;
+            }
+
+            @Override
+            public AppWidgetProviderInfo getAppWidgetProviderInfo() {
+                return provider;
+            }
+
+            @Override
+            public Bundle getExtras() {
+                return null;
+            }
+        };
+        return ReflectionHelpers.callConstructor(LauncherApps.PinItemRequest.class,
+                ClassParameter.from(IPinItemRequest.class, inner), ClassParameter.from(int.class, type));
+    }
+
+    private Activity pin(LauncherApps.PinItemRequest request) {
+        return Robolectric.buildActivity(AddItemActivity.class,
+                new Intent().putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request)).setup().get();
+    }
+
+    @Test
+    public void pinnedShortcutFromAnotherAppLandsOnThePageAndIsSaved() {
+        ComponentName mail = new ComponentName("com.example", "com.example.Mail");
+        android.content.pm.ShortcutInfo shortcut = new android.content.pm.ShortcutInfo.Builder(launcher, "compose")
+                .setShortLabel("Compose").setActivity(mail).build();
+        List<Bundle> accepted = new ArrayList<>();
+
+        Activity activity = pin(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT, shortcut, null, accepted));
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1, accepted.size());
+        ItemInfo placed = (ItemInfo) page.getItemsContainer().getChildAt(0).getTag();
+        assertEquals("Compose", saved(placed).title.toString());
+        assertEquals(mail, saved(placed).getTargetComponent());
+    }
+
+    @Test
+    public void pinnedWidgetIsBoundPlacedWithItsHostViewAndResizeUpdatesItsOptions() {
+        assertTrue(shadowOf(launcher.appWidgetHost).isListening());
+        AppWidgetProviderInfo provider = new AppWidgetProviderInfo();
+        provider.provider = new ComponentName("com.example", "com.example.ClockWidget");
+        AppWidgetManager manager = AppWidgetManager.getInstance(launcher);
+        shadowOf(manager).addInstalledProvider(provider);
+        List<Bundle> accepted = new ArrayList<>();
+
+        Activity activity = pin(pinRequest(LauncherApps.PinItemRequest.REQUEST_TYPE_APPWIDGET, null, provider, accepted));
+
+        assertTrue(activity.isFinishing());
+        View view = page.getItemsContainer().getChildAt(0);
+        LauncherAppWidgetInfo info = (LauncherAppWidgetInfo) view.getTag();
+        assertEquals(info.appWidgetId, accepted.get(0).getInt(AppWidgetManager.EXTRA_APPWIDGET_ID));
+        assertEquals(provider.provider, manager.getAppWidgetInfo(info.appWidgetId).provider);
+        assertSame(launcher.appWidgetHost, shadowOf((AppWidgetHostView) view).getHost());
+        assertEquals(provider.provider, ((LauncherAppWidgetInfo) saved(info)).providerName);
+
+        launcher.accessibilityDelegate.performAction(view, info, R.id.action_resize);
+        pickResize(R.string.action_increase_width);
+        assertTrue(manager.getAppWidgetOptions(info.appWidgetId).getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) > 0);
+    }
+
     @Test
     public void cellHitTestIsRowMajorAndClamped() {
+        ItemInfo info = item(new ItemInfo(), 0, 0);
+        launcher.accessibilityDelegate.performAction(launcher.addItem(info), info, R.id.action_move);
         CellLayoutAccessibilityHelper helper = page.accessibilityHelper;
         assertEquals(page.countX + 1, helper.getVirtualViewAt(page.cellWidth * 1.5f, page.cellHeight * 1.5f));
         assertEquals(page.countX * page.countY - 1,
