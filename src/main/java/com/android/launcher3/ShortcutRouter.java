@@ -36,17 +36,12 @@ public final class ShortcutRouter {
     /** Places the waiting shortcuts; one that finds no free cell is left out. */
     public void flush() {
         GridOccupancy occupancy = launcher.workspace.page.occupancy;
+        int[] cell = new int[2];
         for (ShortcutInfo info : pending) {
-            placing:
-            for (int y = 0; y < occupancy.countY; y++) {
-                for (int x = 0; x < occupancy.countX; x++) {
-                    if (occupancy.isRegionVacant(x, y, 1, 1)) {
-                        info.cellX = x;
-                        info.cellY = y;
-                        launcher.addItem(info);
-                        break placing;
-                    }
-                }
+            if (occupancy.findVacantCell(cell, 1, 1)) {
+                info.cellX = cell[0];
+                info.cellY = cell[1];
+                launcher.addItem(info);
             }
         }
         pending.clear();
