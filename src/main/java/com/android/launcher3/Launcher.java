@@ -154,7 +154,7 @@ public class Launcher extends Activity implements SearchLaunchHost {
     }
 
     /** The icon of the activity, or the default one when it is not installed. */
-    private Drawable activityIcon(ComponentName component) {
+    public Drawable activityIcon(ComponentName component) {
         try {
             return getPackageManager().getActivityIcon(component);
         } catch (PackageManager.NameNotFoundException e) {
@@ -248,7 +248,8 @@ public class Launcher extends Activity implements SearchLaunchHost {
     /** Opens the folder over the workspace, animating it in. */
     public void openFolder(Folder folder) {
         if (folder.getParent() == null) {
-            dragLayer.addView(folder);
+            dragLayer.addView(folder, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             folder.animateOpen();
         }
     }

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -149,6 +150,17 @@ public class HomeScreenTest {
         assertEquals(1, loaded.folder.info.contents.size());
         assertEquals("com.example/.Maps", loaded.folder.info.contents.get(0).componentName);
         assertEquals(1, loaded.folder.getItems().size());
+        loaded.performClick();
+        assertSame(launcher.dragLayer, loaded.folder.getParent());
+        BubbleTextView maps = (BubbleTextView) loaded.folder.getItems().get(0);
+        assertNotNull(maps.icon);
+        maps.performClick();
+        assertEquals(ComponentName.unflattenFromString("com.example/.Maps"),
+                shadowOf(launcher).getNextStartedActivity().getComponent());
+        launcher.onBackPressed();
+        idle();
+        assertNull(loaded.folder.getParent());
+        assertFalse(launcher.isFinishing());
 
         launcher.removeItem(loaded, loaded.folder.info);
         assertTrue(recreate().modelWriter.loadItems().isEmpty());

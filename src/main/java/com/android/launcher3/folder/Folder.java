@@ -7,8 +7,10 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.android.launcher3.AppInfo;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.FolderInfo;
+import com.android.launcher3.Launcher;
 import com.android.launcher3.ShortcutCallbacks;
 import com.android.launcher3.ShortcutInfo;
 import com.android.launcher3.TaggedAnimatorListener;
@@ -26,6 +28,8 @@ public class Folder extends LinearLayout implements ShortcutCallbacks {
 
     public Folder(Context context) {
         super(context);
+        // A plain grey panel, set off from the home screen, so that the labels read over its items.
+        setBackgroundColor(0xFFE0E0E0);
     }
 
     public ArrayList<View> getItems() {
@@ -74,6 +78,12 @@ public class Folder extends LinearLayout implements ShortcutCallbacks {
         BubbleTextView view = new BubbleTextView(getContext());
         view.setText(shortcut.title);
         view.setTag(shortcut);
+        // Its activity's icon, and a tap launches it, as for an icon on the workspace.
+        if (shortcut.getTargetComponent() != null) {
+            Launcher launcher = (Launcher) getContext();
+            view.restoreDrawable(launcher.activityIcon(shortcut.getTargetComponent()));
+            view.setOnClickListener(v -> launcher.launchSafely(v, AppInfo.toLaunchIntent(shortcut.getTargetComponent()), shortcut));
+        }
         addView(view, index);
     }
 
