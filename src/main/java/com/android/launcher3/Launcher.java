@@ -23,6 +23,7 @@ import com.android.launcher3.folder.Folder;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.util.PendingRequestArgs;
+import projekt.launcher.activities.IntroActivity;
 
 /**
  * The home-screen activity: a workspace page with the items it loads, and the app drawer over it
@@ -93,6 +94,11 @@ public class Launcher extends Activity implements SearchLaunchHost {
         }
         LauncherTracker.getInstance().launcher = this;
         LauncherAppState.getInstance(this).model = new ModelController(this);
+        // The intro shows on the first start only.
+        if (!prefs.preferences.getBoolean("intro_started", false)) {
+            prefs.preferences.edit().putBoolean("intro_started", true).apply();
+            startActivity(new Intent(this, IntroActivity.class));
+        }
     }
 
     @Override

@@ -24,9 +24,10 @@ public class IntroActivity extends Activity {
         composer.setContent(new IntroStepAction(this, 1));
     }
 
-    /** The last intro line is shown. */
+    /** The last intro line is shown: the intro ends, back to the home screen. */
     public void onIntroAnimationFinished() {
         animationFinished = true;
+        finish();
     }
 
     @Override

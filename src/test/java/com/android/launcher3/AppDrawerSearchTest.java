@@ -68,6 +68,7 @@ public class AppDrawerSearchTest {
         LauncherUtils.saveDrawerFolders(List.of(folder));
 
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        shadowOf(launcher).clearNextStartedActivities(); // the first start's intro
         launcher.showAllApps();
     }
 

@@ -35,6 +35,7 @@ public class HomeGesturesTest {
     public void startLauncher() {
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(launcher).clearNextStartedActivities(); // the first start's intro
     }
 
     /** Drags one finger from fromY to toY on the home screen in the given time. */

@@ -58,6 +58,7 @@ public class HomeScreenTest {
         launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         idle();
         page = launcher.workspace.page;
+        shadowOf(launcher).clearNextStartedActivities(); // the first start's intro
     }
 
     private static void idle() {

@@ -2,11 +2,13 @@ package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import projekt.launcher.ProjektLauncher;
 import projekt.launcher.R;
 import projekt.launcher.activities.IntroActivity;
 
@@ -55,8 +58,14 @@ public class IntroAndSettingsScreensTest {
     }
 
     @Test
-    public void introFadesInTheAppNameAndSlidesThenReportsTheAnimationFinished() {
-        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
+    public void firstLauncherStartShowsTheIntroWhichFadesInTheAppNameAndSlidesThenFinishes() {
+        Launcher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
+        Intent start = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(IntroActivity.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(ProjektLauncher.class).setup().recreate();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+
+        ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class, start).setup();
         IntroActivity intro = controller.get();
         ViewGroup content = (ViewGroup) ((ViewGroup) intro.findViewById(android.R.id.content)).getChildAt(0);
         View lastSlide = withText(content, intro.getString(R.string.intro_slide_desc_3));
@@ -71,6 +80,7 @@ public class IntroAndSettingsScreensTest {
             assertTrue(line.getHeight() > 0);
         }
         assertTrue(intro.animationFinished);
+        assertTrue(intro.isFinishing());
         controller.destroy();
     }
 
