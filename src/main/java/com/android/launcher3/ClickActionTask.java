@@ -54,9 +54,10 @@ public final class ClickActionTask implements Function0<Object> {
                 case 3:
                     Context context3 = this.context;
                     Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(context3.getString(R.string.google_companion_dialog_url)));
-                    // No catch here, unlike the other links, so ActivityNotFoundException reaches
-                    // the outer catch and is rethrown.
-                    context3.startActivity(data);
+                    try {
+                        context3.startActivity(data);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     callback = UnitValue.INSTANCE;
                     break;
                 case 4:

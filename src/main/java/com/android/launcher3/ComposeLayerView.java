@@ -43,7 +43,7 @@ public final class ComposeLayerView extends ComposeLayerBase implements LayerHos
         // A null layer means detached or never created; layout changes are then ignored.
         LayerState layer = this.layer;
         if (layer != null) {
-            layer.setDirty(false);
+            layer.setDirty(true);
         }
     }
 
@@ -55,14 +55,14 @@ public final class ComposeLayerView extends ComposeLayerBase implements LayerHos
 
     @Override
     public void onDraw(DrawContext canvas) {
-        // The canvas is saved before drawing; the layer draws into the saved handle even when no
-        // layer is attached.
+        // The canvas is saved before drawing and restored after, even when no layer is attached.
         CanvasHandle s = canvas.canvasHolder.canvas.save();
         LayerState layer = this.layer;
         if (layer != null) {
             layer.setBounds(this.bounds, FrameClock.now(), ((ComposeViewOwner) LocalProvider.current()).density);
             layer.draw(CanvasUtils.wrap(s));
         }
+        CanvasUtils.wrap(s).restoreToCount(s.saveCount);
     }
 
     @Override

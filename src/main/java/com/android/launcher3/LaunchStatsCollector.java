@@ -82,6 +82,10 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
             query.close();
             _statement.release();
         }
+        // An empty table has no first launch to anchor the window, so there is nothing to collect.
+        if (record == null) {
+            return UnitValue.INSTANCE;
+        }
         Instant ofEpochMilli = Instant.ofEpochMilli(record.timestamp);
         LaunchStatsState launchStatsState = this.state;
         launchStatsState.startAt = ofEpochMilli;

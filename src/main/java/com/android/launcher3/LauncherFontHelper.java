@@ -519,9 +519,12 @@ public abstract class LauncherFontHelper {
         }
 
         // Both cached faces come from primary_font.ttf, so both are dropped. The next load then
-        // reads the new file.
-        primaryTypeface = null;
-        primaryBoldTypeface = null;
+        // reads the new file. The class lock keeps a load that is under way from storing the old
+        // face after this reset.
+        synchronized (LauncherFontHelper.class) {
+            primaryTypeface = null;
+            primaryBoldTypeface = null;
+        }
 
         LauncherPreferences prefs = ConverterHub.getPreferences();
         SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
@@ -570,8 +573,10 @@ public abstract class LauncherFontHelper {
         }
 
         // Both secondary faces come from the same file, so both caches are reset.
-        secondaryMediumTypeface = null;
-        secondaryTypeface = null;
+        synchronized (LauncherFontHelper.class) {
+            secondaryMediumTypeface = null;
+            secondaryTypeface = null;
+        }
 
         LauncherPreferences prefs = ConverterHub.getPreferences();
         SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
@@ -617,7 +622,9 @@ public abstract class LauncherFontHelper {
             getSmartspaceFontFile(context).delete();
         }
 
-        smartspaceTypeface = null;
+        synchronized (LauncherFontHelper.class) {
+            smartspaceTypeface = null;
+        }
 
         LauncherPreferences prefs = ConverterHub.getPreferences();
         SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
@@ -1995,8 +2002,8 @@ public abstract class LauncherFontHelper {
             return false;
         }
         String fontName;
-        try {
-            fontName = (String) MathUtilsHolder.parseFontInfo(new FileInputStream(file)).name;
+        try (FileInputStream in = new FileInputStream(file)) {
+            fontName = (String) MathUtilsHolder.parseFontInfo(in).name;
         } catch (IOException e) {
             return false;
         }

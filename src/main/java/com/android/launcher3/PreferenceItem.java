@@ -62,12 +62,17 @@ public class PreferenceItem<T> implements Preference<T> {
     @Override
     public final void detachAll() {
         // Change listeners are dropped before detach callbacks run, and detach listeners are
-        // dropped afterwards, so each detach callback runs once per call.
-        this.changeListeners.clear();
-        for (Function invoke : this.detachListeners) {
-            invoke.apply(this);
+        // dropped afterwards, so each detach callback runs once per call. The callbacks run over a
+        // copy, so one may remove itself.
+        synchronized (this.changeListeners) {
+            this.changeListeners.clear();
         }
-        this.detachListeners.clear();
+        synchronized (this.detachListeners) {
+            for (Function invoke : new ArrayList<>(this.detachListeners)) {
+                invoke.apply(this);
+            }
+            this.detachListeners.clear();
+        }
     }
 
     @Override

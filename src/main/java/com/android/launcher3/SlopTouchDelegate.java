@@ -48,6 +48,7 @@ public final class SlopTouchDelegate extends TouchDelegate {
       // Down only starts delegation when it lands inside the unexpanded bounds.
       case 0:
          if(!this.innerBounds.contains(x, y)) {
+            this.touchActive = false;
             shouldDelegate = false;
             withinSlop = 1;
          } else {

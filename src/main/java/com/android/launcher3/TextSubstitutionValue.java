@@ -36,7 +36,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         // Combines fields in declaration order with factor 31; 1231 and 1237 are the boolean hash
         // constants Boolean.hashCode uses.
-        int recordHash = (((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31) + (this._isShowingSubstitution ? 1231 : 1237)) * 31;
+        int recordHash = ((((this.substitution == null ? 0 : this.substitution.hashCode()) + (this.original.hashCode() * 31)) * 31) + (this._isShowingSubstitution ? 1231 : 1237)) * 31;
         TextLayoutCache layout = this.layoutCache;
         // A null layout cache contributes 0, matching the null-tolerant equality check.
         int recordHash2 = layout == null ? 0 : layout.hashCode();

@@ -18,9 +18,13 @@ suspend fun fetchWallpaperColors(keySource: StateKey<String>, stateValue: StateV
         // earlier value survives the fetch.
         val wasChanged = ThemeManager.wallpaperChanged
         ThemeManager.wallpaperChanged = false
-        val manager = obtainThemeManager()
-        val res = withContext(Dispatchers.IO) { resolveWallpaperColors(manager) }
-        ThemeManager.wallpaperChanged = wasChanged
+        // Put back in finally, so a cancelled or failed fetch does not lose it.
+        val res = try {
+            val manager = obtainThemeManager()
+            withContext(Dispatchers.IO) { resolveWallpaperColors(manager) }
+        } finally {
+            ThemeManager.wallpaperChanged = wasChanged
+        }
         // A null result becomes an empty list, so callers never receive null.
         res ?: emptyList()
     }

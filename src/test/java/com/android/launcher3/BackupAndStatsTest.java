@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,11 @@ public class BackupAndStatsTest {
     public void launchesAreRecordedAndCountedPerDay() throws Exception {
         ProjektLauncher launcher = Robolectric.buildActivity(ProjektLauncher.class).setup().get();
         SQLiteDatabase db = UserPrefsHolder.getAppDatabase().getWritableDatabase();
+        // A fresh install has no launch yet: nothing is collected, and nothing throws.
+        LaunchStatsState empty = new LaunchStatsState();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new LaunchStatsCollector(empty, null).invoke(scope, cont));
+        assertNull(empty.startAt);
         long day = 24 * 60 * 60 * 1000L;
         long start = System.currentTimeMillis() - 8 * day;
         for (int i = 0; i < 8; i++) {

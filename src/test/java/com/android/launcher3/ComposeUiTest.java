@@ -184,6 +184,12 @@ public class ComposeUiTest {
     }
 
     @Test
+    public void textSubstitutionValueWithoutASubstitutionHashesLikeAnEqualOne() {
+        StyledText text = new StyledText("label");
+        assertEquals(new TextSubstitutionValue(text, null).hashCode(), new TextSubstitutionValue(text, null).hashCode());
+    }
+
+    @Test
     public void scopedHandlePinsWhileActiveAndReleasesOnReset() {
         List<String> pins = new ArrayList<>();
         PinnableHandle container = new PinnableHandle() {

@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -129,11 +128,12 @@ public class FontsAndSettingsActionsTest {
     }
 
     @Test
-    public void linkWithoutBrowserFailsOnlyWhereTheCodeLetsItThrow() {
+    public void linksWithoutBrowserDoNothing() {
         Activity settings = Robolectric.setupActivity(Activity.class);
         shadowOf(app).checkActivities(true);
         new ClickActionTask(settings, 2).invoke();
-        assertThrows(ActivityNotFoundException.class, () -> new ClickActionTask(settings, 3).invoke());
+        new ClickActionTask(settings, 3).invoke();
+        assertNull(shadowOf(settings).getNextStartedActivity());
     }
 
     @Test

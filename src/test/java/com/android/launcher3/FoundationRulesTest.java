@@ -89,6 +89,9 @@ public class FoundationRulesTest {
         assertTrue(delegate.onTouchEvent(event(MotionEvent.ACTION_MOVE, 100 + delegate.touchSlop / 2, 50)));
         assertTrue(delegate.onTouchEvent(event(MotionEvent.ACTION_UP, 60, 60)));
         assertEquals(3, received.get());
+        // The next gesture starts outside, so it is not forwarded.
+        assertFalse(delegate.onTouchEvent(event(MotionEvent.ACTION_DOWN, 150, 150)));
+        assertFalse(delegate.onTouchEvent(event(MotionEvent.ACTION_MOVE, 50, 50)));
 
         SlopTouchDelegate outside = new SlopTouchDelegate(bounds, bounds, target);
         assertFalse(outside.onTouchEvent(event(MotionEvent.ACTION_DOWN, 150, 150)));

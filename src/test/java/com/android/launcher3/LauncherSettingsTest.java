@@ -114,10 +114,18 @@ public class LauncherSettingsTest {
         Function listener = value -> told.add(value);
         hidden.addChangeListener(listener);
         hidden.addDetachListener(listener);
+        // A detach callback may remove itself while detachAll runs.
+        hidden.addDetachListener(new Function() {
+            @Override
+            public Object invoke(Object value) {
+                hidden.removeDetachListener(this);
+                return told.add(value);
+            }
+        });
         hidden.notifyChanged();
         hidden.detachAll();
         hidden.notifyChanged();
-        assertEquals(List.of(hidden, hidden), told);
+        assertEquals(List.of(hidden, hidden, hidden), told);
         hidden.clearStored();
         assertFalse(hidden.isSet());
     }

@@ -48,6 +48,11 @@ public class LayerAndFlingTest {
         node.onDraw(new DrawContext(new Canvas(out), () -> { }));
         assertEquals(Color.RED, out.getPixel(5, 5));
         assertEquals(0, out.getPixel(15, 15));
+        // A new layout draws the view again.
+        view.setBackgroundColor(Color.GREEN);
+        node.onLayoutChanged(new LayoutMeasure(10, 10));
+        node.onDraw(new DrawContext(new Canvas(out), () -> { }));
+        assertEquals(Color.GREEN, out.getPixel(5, 5));
 
         LayerState layer = node.layer;
         node.dispose();
