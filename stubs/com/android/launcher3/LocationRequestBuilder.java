@@ -45,21 +45,21 @@ public final class LocationRequestBuilder {
 
     public LocationRequest build() {
         LocationRequest request = new LocationRequest();
-        request.DmZ9PLZByYyEWCwlvIfYqr3ad6cX = priority;
-        request.HEQdFMVoTQd4dIkS = intervalMillis;
+        request.priority = priority;
+        request.intervalMillis = intervalMillis;
         // An implicit minimum is the interval; a passive request may ask for a shorter one only.
-        request.bZ3OfT6iN4fzwG9UxTsM3xKxHP5M = minUpdateIntervalMillis == -1 ? intervalMillis
+        request.minUpdateIntervalMillis = minUpdateIntervalMillis == -1 ? intervalMillis
                 : priority != 105 ? Math.min(minUpdateIntervalMillis, intervalMillis) : minUpdateIntervalMillis;
-        request.RGtUav3YDKNcrh = Math.max(maxUpdateDelayMillis, intervalMillis);
-        request.i8zdVtfbB7ni1VNv6d361uIwZw = durationMillis;
-        request.NZ4HDsvQO5Gq64GZmSIntf7Nmy = maxUpdateAgeMillis == -1 ? intervalMillis : maxUpdateAgeMillis;
-        request.x6wwFm8lVWtU7OnhgLXX4NXMJ57e = maxUpdates;
-        request.a76gl4v528Gz9rl = granularity;
-        request.ZcFpGYvQaDVq8Go9l = throttleBehavior;
-        request.h87rD8G3Jxnt1mHB6mETPdV = minUpdateDistanceMeters;
-        request.LER8oPH0l6LDhCTdRfRmUegPQXKH = lowPower;
-        request.SMveLv5udSuByQAwvNirV = waitForAccuracy;
-        request.ZHIYzMmv4h44eysZVaYtwvnmcF = workSource == null ? null : new WorkSource(workSource);
+        request.maxUpdateDelayMillis = Math.max(maxUpdateDelayMillis, intervalMillis);
+        request.durationMillis = durationMillis;
+        request.maxUpdateAgeMillis = maxUpdateAgeMillis == -1 ? intervalMillis : maxUpdateAgeMillis;
+        request.maxUpdates = maxUpdates;
+        request.granularity = granularity;
+        request.throttleBehavior = throttleBehavior;
+        request.minUpdateDistanceMeters = minUpdateDistanceMeters;
+        request.lowPower = lowPower;
+        request.waitForAccuracy = waitForAccuracy;
+        request.workSource = workSource == null ? null : new WorkSource(workSource);
         return request;
     }
 }

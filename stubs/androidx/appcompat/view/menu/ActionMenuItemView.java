@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ActionMenuItemView, with the field names the merged code reads.
+// Stand-in for appcompat's ActionMenuItemView, with the fields the merged code reads.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -12,11 +12,11 @@ import com.android.launcher3.PopupCallback;
 /** An action item on a toolbar; dragging off it opens its sub-menu popup. */
 public class ActionMenuItemView extends TextView {
     /** The popup callback. */
-    public PopupCallback SMveLv5udSuByQAwvNirV;
+    public PopupCallback popupCallback;
     /** The item invoker. */
-    public MenuActionHandler a76gl4v528Gz9rl;
+    public MenuActionHandler itemInvoker;
     /** The item shown. */
-    public MenuItem h87rD8G3Jxnt1mHB6mETPdV;
+    public MenuItem itemData;
 
     public ActionMenuItemView(Context context) {
         super(context);

@@ -33,7 +33,7 @@ public final class ActionMenuItemWrapper extends ActionItemBase {
         ContainerDelegate delegate;
         switch (this.kind) {
             case 0:
-                PopupCallback holder = ((ActionMenuItemView) this.target).SMveLv5udSuByQAwvNirV;
+                PopupCallback holder = ((ActionMenuItemView) this.target).popupCallback;
                 if (holder == null) {
                     return null;
                 }
@@ -77,8 +77,8 @@ public final class ActionMenuItemWrapper extends ActionItemBase {
         switch (this.kind) {
             case 0:
                 ActionMenuItemView actionMenuItemView = (ActionMenuItemView) this.target;
-                MenuActionHandler menuActionHandler = actionMenuItemView.a76gl4v528Gz9rl;
-                if (menuActionHandler == null || !menuActionHandler.performAction(actionMenuItemView.h87rD8G3Jxnt1mHB6mETPdV)) {
+                MenuActionHandler menuActionHandler = actionMenuItemView.itemInvoker;
+                if (menuActionHandler == null || !menuActionHandler.performAction(actionMenuItemView.itemData)) {
                     return false;
                 }
                 ActionDelegate delegate = getDelegate();

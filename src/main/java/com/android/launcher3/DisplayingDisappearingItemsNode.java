@@ -1,17 +1,17 @@
 package com.android.launcher3;
 
-import androidx.compose.foundation.lazy.layout.aiqgFMRM0va6Sj;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends BaseNode implements NodeLifecycle
 {
-    public aiqgFMRM0va6Sj animator;
+    public LazyLayoutItemAnimator animator;
     
     @Override
     public final void drawItems(final DrawContext drawContext) {
         // Only entries with non-null bounds are drawn; the rest are skipped but still counted.
-        final ArrayList items = this.animator.ZkEZOXqbtEB7s;
+        final ArrayList items = this.animator.disappearingItems;
         final int size = items.size();
         int i = 0;
         while (i < size) {
@@ -44,7 +44,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
     public final void bindNode() {
         // Registers this node with the animator so the animator can reach the node that draws its
         // items.
-        this.animator.Z3pFT1EvPsv8X6e9kNa8a = this;
+        this.animator.displayingNode = this;
     }
     
     public final boolean equals(final Object o) {
@@ -70,7 +70,7 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
     
     @Override
     public final void reset() {
-        this.animator.Eb2tbP3tZsjKWQ3IDomm8qik();
+        this.animator.reset();
     }
     
     @Override

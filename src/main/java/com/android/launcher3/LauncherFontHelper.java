@@ -931,7 +931,7 @@ public abstract class LauncherFontHelper {
             TextAppearance bodyStyle = ((TypographyTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
 
             TextComponents.text(text,
-                androidx.compose.foundation.layout.aiqgFMRM0va6Sj.vsb1k88wLO2aNnrFB19jkfC(
+                androidx.compose.foundation.layout.PaddingKt.padding(
                     GraphicsModifiers.alpha(GraphicsModifiers.alpha(ModifierRoot.INSTANCE, 0.7F),
                         ((Number) slideState.invoke()).floatValue()), 4),
                 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -1001,8 +1001,8 @@ public abstract class LauncherFontHelper {
             ModifierRoot root = ModifierRoot.INSTANCE;
 
             NodeCoordinator rowModifier =
-                androidx.compose.foundation.layout.aiqgFMRM0va6Sj.ZkEZOXqbtEB7s(
-                    androidx.compose.foundation.aiqgFMRM0va6Sj.B3EL7C4GHkv(
+                androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.clickable(
                         fontFamily,
                         false,
                         null,
@@ -1011,7 +1011,7 @@ public abstract class LauncherFontHelper {
                     ),
                     12,
                     14
-                ).then(androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.TvX0FKYnDplVesCKkabY9nAgKG);
+                ).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
 
             VerticalAlign centerVertically = ConverterHub.alignCenterVertically;
 
@@ -1058,14 +1058,14 @@ public abstract class LauncherFontHelper {
             ScreenParts.icon(
                 designation,
                 null,
-                androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.ZkEZOXqbtEB7s(root, 36),
+                androidx.compose.foundation.layout.SizeKt.size(root, 36),
                 composer,
                 dirty >> 3 & 0xE | 0x1B0
             );
 
             ComposeWidgets.spacer(
                 composer,
-                androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.ljG1YEOzzDba8fe5(root, 24)
+                androidx.compose.foundation.layout.SizeKt.width(root, 24)
             );
 
             // Weight 1 makes the label column take all the width left between the icon and the
@@ -1134,7 +1134,7 @@ public abstract class LauncherFontHelper {
             SelectionControls.radioButton(
                 selected,
                 null,
-                androidx.compose.foundation.layout.aiqgFMRM0va6Sj.dbvLSGnw73YCutuhbmIcWTL(
+                androidx.compose.foundation.layout.PaddingKt.padding(
                     root,
                     0.0F,
                     0.0F,
@@ -1461,7 +1461,7 @@ public abstract class LauncherFontHelper {
             ValueState thirdAlpha = FloatAnimations.animateFloat(thirdTarget, thirdTween, finishedListener, composer, 12);
 
             ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.LNe4ald2uUjCAdAkW0pl5M;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ConverterHub.alignCenter, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.getCurrentLocals();
@@ -1499,7 +1499,7 @@ public abstract class LauncherFontHelper {
             ComposeBridges.animation(backgroundComposition, progressFunction, null, false, false, false, 0, false,
                     null, null, false, false, null, 0, false, composer, 0, 0);
 
-            FillElement columnElement = androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.TvX0FKYnDplVesCKkabY9nAgKG;
+            FillElement columnElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             HorizontalAlign centerHorizontally = ConverterHub.alignCenterHorizontally;
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.VERTICAL_TOP,
                     centerHorizontally, composer, 48);
@@ -1521,16 +1521,16 @@ public abstract class LauncherFontHelper {
 
             ScreenParts.image(Painters.painterResource(R.drawable.ic_launcher_full_intro,
                     composer), null,
-                    GraphicsModifiers.alpha(androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.ZkEZOXqbtEB7s(root,
+                    GraphicsModifiers.alpha(androidx.compose.foundation.layout.SizeKt.size(root,
                     140), ((Number) iconAlpha.getValue()).floatValue()), null, null, 0.0F, null, composer, 48, 120);
             String appName = ComposeEffects.stringResource(R.string.app_name, composer);
             TextAppearance titleStyle = ((TypographyTheme) composer.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
             TextComponents.text(appName,
-                    androidx.compose.foundation.layout.aiqgFMRM0va6Sj.vsb1k88wLO2aNnrFB19jkfC(GraphicsModifiers.alpha(root,
+                    androidx.compose.foundation.layout.PaddingKt.padding(GraphicsModifiers.alpha(root,
                     ((Number) iconAlpha.getValue()).floatValue()), 16), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             ComposeWidgets.spacer(composer,
-                    androidx.compose.foundation.layout.dbt09S8CfX7WfHQ6YBdshgYFw.JBpIxJNw92Fn(root, 8));
+                    androidx.compose.foundation.layout.SizeKt.height(root, 8));
 
             String firstDescription = ComposeEffects.stringResource(R.string.intro_slide_desc_1, composer);
             composer.startReplaceGroup(1748996220);

@@ -25,32 +25,32 @@ public final class ParcelableLocationRequest extends ParcelableBase {
      */
     public ParcelableLocationRequest(LocationRequest locationRequest, ArrayList arrayList, boolean coarseGranularity, boolean throttleNever, boolean waitForAccuracy, boolean lowPower, long maxUpdateAgeMillis) {
         super(0);
-        int i = locationRequest.DmZ9PLZByYyEWCwlvIfYqr3ad6cX;
-        long j = locationRequest.HEQdFMVoTQd4dIkS;
+        int i = locationRequest.priority;
+        long j = locationRequest.intervalMillis;
         // The builder is seeded with the source's priority/interval pair, then every other field
         // is copied and re-validated, so an out-of-range source field throws
         // IllegalArgumentException here.
         LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(j, i);
-        long minUpdateIntervalMillis = locationRequest.bZ3OfT6iN4fzwG9UxTsM3xKxHP5M;
+        long minUpdateIntervalMillis = locationRequest.minUpdateIntervalMillis;
         // -1 marks an implicit minimum interval and is accepted alongside non-negative values.
         Preconditions.checkArgument("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", minUpdateIntervalMillis == -1L || minUpdateIntervalMillis >= 0);
         locationRequestBuilder.minUpdateIntervalMillis = minUpdateIntervalMillis;
-        long maxUpdateDelayMillis = locationRequest.RGtUav3YDKNcrh;
+        long maxUpdateDelayMillis = locationRequest.maxUpdateDelayMillis;
         Preconditions.checkArgument("maxUpdateDelayMillis must be greater than or equal to 0", maxUpdateDelayMillis >= 0);
         locationRequestBuilder.maxUpdateDelayMillis = maxUpdateDelayMillis;
-        long durationMillis = locationRequest.i8zdVtfbB7ni1VNv6d361uIwZw;
+        long durationMillis = locationRequest.durationMillis;
         Preconditions.checkArgument("durationMillis must be greater than 0", durationMillis > 0);
         locationRequestBuilder.durationMillis = durationMillis;
-        int maxUpdates = locationRequest.x6wwFm8lVWtU7OnhgLXX4NXMJ57e;
+        int maxUpdates = locationRequest.maxUpdates;
         Preconditions.checkArgument("maxUpdates must be greater than 0", maxUpdates > 0);
         locationRequestBuilder.maxUpdates = maxUpdates;
-        float minUpdateDistanceMeters = locationRequest.h87rD8G3Jxnt1mHB6mETPdV;
+        float minUpdateDistanceMeters = locationRequest.minUpdateDistanceMeters;
         Preconditions.checkArgument("minUpdateDistanceMeters must be greater than or equal to 0", minUpdateDistanceMeters >= 0.0f);
         locationRequestBuilder.minUpdateDistanceMeters = minUpdateDistanceMeters;
-        locationRequestBuilder.lowPower = locationRequest.LER8oPH0l6LDhCTdRfRmUegPQXKH;
-        locationRequestBuilder.setMaxUpdateAgeMillis(locationRequest.NZ4HDsvQO5Gq64GZmSIntf7Nmy);
-        locationRequestBuilder.setGranularity(locationRequest.a76gl4v528Gz9rl);
-        int throttleBehavior = locationRequest.ZcFpGYvQaDVq8Go9l;
+        locationRequestBuilder.lowPower = locationRequest.lowPower;
+        locationRequestBuilder.setMaxUpdateAgeMillis(locationRequest.maxUpdateAgeMillis);
+        locationRequestBuilder.setGranularity(locationRequest.granularity);
+        int throttleBehavior = locationRequest.throttleBehavior;
         boolean validThrottle = true;
         // Only throttle values 0, 1 and 2 are accepted; anything else throws with the value in the
         // message.
@@ -66,11 +66,11 @@ public final class ParcelableLocationRequest extends ParcelableBase {
             throw new IllegalArgumentException(String.format("throttle behavior %d must be a ThrottleBehavior.THROTTLE_* constant", formatArgs));
         }
         locationRequestBuilder.throttleBehavior = throttleBehavior;
-        locationRequestBuilder.waitForAccuracy = locationRequest.SMveLv5udSuByQAwvNirV;
+        locationRequestBuilder.waitForAccuracy = locationRequest.waitForAccuracy;
         // The source work source is copied first and is replaced below whenever a non-null
         // attribution list is given.
-        locationRequestBuilder.workSource = locationRequest.ZHIYzMmv4h44eysZVaYtwvnmcF;
-        LocationRequestExtras locationRequestExtras = locationRequest.ExJfDQFBs6uyI14ypMKd;
+        locationRequestBuilder.workSource = locationRequest.workSource;
+        LocationRequestExtras locationRequestExtras = locationRequest.extras;
         // Throws IllegalStateException if the request's extras already carry their own work
         // source.
         Preconditions.checkState(locationRequestExtras == null || locationRequestExtras.workSource == null);

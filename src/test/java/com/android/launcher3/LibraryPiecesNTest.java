@@ -208,42 +208,42 @@ public class LibraryPiecesNTest {
         ArrayList<WorkAttribution> blame = new ArrayList<>(List.of(new WorkAttribution(1234, null)));
         LocationRequest copy = new ParcelableLocationRequest(source.build(), blame, true, true, true, true, 60000)
                 .locationRequest;
-        assertEquals(100, copy.DmZ9PLZByYyEWCwlvIfYqr3ad6cX);
-        assertEquals(5000, copy.HEQdFMVoTQd4dIkS);
-        assertEquals(1000, copy.bZ3OfT6iN4fzwG9UxTsM3xKxHP5M);
-        assertEquals(1, copy.a76gl4v528Gz9rl);
-        assertEquals(2, copy.ZcFpGYvQaDVq8Go9l);
-        assertTrue(copy.SMveLv5udSuByQAwvNirV);
-        assertTrue(copy.LER8oPH0l6LDhCTdRfRmUegPQXKH);
-        assertEquals(60000, copy.NZ4HDsvQO5Gq64GZmSIntf7Nmy);
-        assertEquals(1, copy.ZHIYzMmv4h44eysZVaYtwvnmcF.size());
+        assertEquals(100, copy.priority);
+        assertEquals(5000, copy.intervalMillis);
+        assertEquals(1000, copy.minUpdateIntervalMillis);
+        assertEquals(1, copy.granularity);
+        assertEquals(2, copy.throttleBehavior);
+        assertTrue(copy.waitForAccuracy);
+        assertTrue(copy.lowPower);
+        assertEquals(60000, copy.maxUpdateAgeMillis);
+        assertEquals(1, copy.workSource.size());
 
         // Without overrides the source values stay, and an empty attribution list clears the work source.
         LocationRequest plain = new ParcelableLocationRequest(copy, new ArrayList<>(), false, false, false, false,
                 Long.MAX_VALUE).locationRequest;
-        assertEquals(60000, plain.NZ4HDsvQO5Gq64GZmSIntf7Nmy);
-        assertEquals(2, plain.ZcFpGYvQaDVq8Go9l);
-        assertNull(plain.ZHIYzMmv4h44eysZVaYtwvnmcF);
+        assertEquals(60000, plain.maxUpdateAgeMillis);
+        assertEquals(2, plain.throttleBehavior);
+        assertNull(plain.workSource);
     }
 
     @Test
     public void locationRequestRefusesOutOfRangeSourceValues() {
         LocationRequest bad = new LocationRequestBuilder(1000, 104).build();
-        bad.ZcFpGYvQaDVq8Go9l = 3;
+        bad.throttleBehavior = 3;
         IllegalArgumentException thrown = assertThrows(IllegalArgumentException.class,
                 () -> new ParcelableLocationRequest(bad, null, false, false, false, false, Long.MAX_VALUE));
         assertEquals("throttle behavior 3 must be a ThrottleBehavior.THROTTLE_* constant", thrown.getMessage());
-        bad.ZcFpGYvQaDVq8Go9l = 0;
-        bad.x6wwFm8lVWtU7OnhgLXX4NXMJ57e = 0;
+        bad.throttleBehavior = 0;
+        bad.maxUpdates = 0;
         assertThrows(IllegalArgumentException.class,
                 () -> new ParcelableLocationRequest(bad, null, false, false, false, false, Long.MAX_VALUE));
-        bad.x6wwFm8lVWtU7OnhgLXX4NXMJ57e = 1;
-        bad.DmZ9PLZByYyEWCwlvIfYqr3ad6cX = 101;
+        bad.maxUpdates = 1;
+        bad.priority = 101;
         assertThrows(IllegalArgumentException.class,
                 () -> new ParcelableLocationRequest(bad, null, false, false, false, false, Long.MAX_VALUE));
-        bad.DmZ9PLZByYyEWCwlvIfYqr3ad6cX = 105;
-        bad.ExJfDQFBs6uyI14ypMKd = new LocationRequestExtras();
-        bad.ExJfDQFBs6uyI14ypMKd.workSource = new WorkSource();
+        bad.priority = 105;
+        bad.extras = new LocationRequestExtras();
+        bad.extras.workSource = new WorkSource();
         assertThrows(IllegalStateException.class,
                 () -> new ParcelableLocationRequest(bad, null, false, false, false, false, Long.MAX_VALUE));
         assertEquals("PASSIVE", MapCompat.priorityName(105));

@@ -89,9 +89,9 @@ public class LibraryPiecesOTest {
         presenter.buttonTarget = new ActionTarget();
         ActionMenuItemView item = new ActionMenuItemView(context);
         item.layout(0, 0, 100, 100);
-        item.SMveLv5udSuByQAwvNirV = new PopupCallback(presenter);
+        item.popupCallback = new PopupCallback(presenter);
         boolean[] opens = {false};
-        item.a76gl4v528Gz9rl = menuItem -> {
+        item.itemInvoker = menuItem -> {
             if (opens[0]) {
                 presenter.buttonTarget.getDelegate().show();
             }

@@ -1,4 +1,4 @@
-// Stand-in under the shrinker's scrambled name for Compose foundation's clickable modifier.
+// Stand-in for Compose foundation's clickable modifier.
 package androidx.compose.foundation;
 
 import com.android.launcher3.ModifierElement;
@@ -6,13 +6,13 @@ import com.android.launcher3.NodeCoordinator;
 import kotlin.jvm.functions.Function0;
 
 /** Modifier.clickable. */
-public final class aiqgFMRM0va6Sj {
+public final class ClickableKt {
 
-    private aiqgFMRM0va6Sj() {
+    private ClickableKt() {
     }
 
     /** Calls onClick when the modified content is clicked; the mask's bits mark defaulted arguments. */
-    public static NodeCoordinator B3EL7C4GHkv(NodeCoordinator modifier, boolean enabled, Object role,
+    public static NodeCoordinator clickable(NodeCoordinator modifier, boolean enabled, Object role,
             Function0 onClick, int defaults) {
         return modifier.then(new ModifierElement("clickable", onClick));
     }
