@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
 
 /** The protobuf, okio, Play-services and analytics pieces that the shrinker merged into the app. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPiecesNTest {
+public class ProtobufAndPlayServicesPiecesTest {
 
     // --- analytics: the per-app record ---
 

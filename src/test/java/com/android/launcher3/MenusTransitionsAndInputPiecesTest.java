@@ -41,9 +41,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import projekt.launcher.R;
 
-/** The library pieces of group O: menus, transitions, input, collections and ColumnIndexer. */
+/** Merged library pieces: menus, transitions, input, collections and ColumnIndexer. */
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPiecesOTest {
+public class MenusTransitionsAndInputPiecesTest {
 
     private static MotionEvent touch(int action, float x) {
         return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, 10, 0);
