@@ -24,7 +24,7 @@ import ninja.sesame.lib.bridge.v1.SesameInitOnComplete;
 import projekt.launcher.appprediction.AppDatabase;
 
 /**
- * The launcher's Application; the first-commit code reaches the running app through {@link #instance}
+ * The launcher's Application; the rest of the code reaches the running app through {@link #instance}
  * and the holders it makes on first use.
  */
 public class App extends Application {

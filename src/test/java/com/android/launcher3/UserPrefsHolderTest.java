@@ -73,7 +73,7 @@ public class UserPrefsHolderTest {
         assertThrows(ClassCastException.class, () -> accessor.putValue("hidden_apps", "a", prefs.edit()));
     }
 
-    /** The licence reset stays behind its check as the first commit wrote it, so nothing changes. */
+    /** The licence reset stays behind its check, so nothing changes. */
     @Test
     public void resetPrefsAfterRestartKeepsTheSettings() throws Exception {
         UserPrefsHolder.resetPrefsAfterRestart();
