@@ -14,8 +14,8 @@ public final class ClickActionTask implements Function0<Object> {
     public final int actionId;
     public final Context context;
 
-    public ClickActionTask(Context context, int i) {
-        this.actionId = i;
+    public ClickActionTask(Context context, int actionId) {
+        this.actionId = actionId;
         this.context = context;
     }
 
@@ -33,29 +33,26 @@ public final class ClickActionTask implements Function0<Object> {
                     callback = loader.load();
                     break;
                 case 1:
-                    Context context = this.context;
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy/launcher"));
+                    Intent privacyIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/privacy/launcher"));
                     // With no app to handle the link, the click does nothing instead of throwing.
                     try {
-                        context.startActivity(intent);
+                        this.context.startActivity(privacyIntent);
                     } catch (ActivityNotFoundException e) {
                     }
                     callback = UnitValue.INSTANCE;
                     break;
                 case 2:
-                    Context context2 = this.context;
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(context2.getString(R.string.contact_support_url)));
+                    Intent supportIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.contact_support_url)));
                     try {
-                        context2.startActivity(intent2);
+                        this.context.startActivity(supportIntent);
                     } catch (ActivityNotFoundException e) {
                     }
                     callback = UnitValue.INSTANCE;
                     break;
                 case 3:
-                    Context context3 = this.context;
-                    Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(context3.getString(R.string.google_companion_dialog_url)));
+                    Intent companionIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse(this.context.getString(R.string.google_companion_dialog_url)));
                     try {
-                        context3.startActivity(data);
+                        this.context.startActivity(companionIntent);
                     } catch (ActivityNotFoundException e) {
                     }
                     callback = UnitValue.INSTANCE;
@@ -73,15 +70,13 @@ public final class ClickActionTask implements Function0<Object> {
                     callback = UnitValue.INSTANCE;
                     break;
                 case 7:
-                    Context context4 = this.context;
-                    Intent intent3 = new Intent("android.settings.VOICE_INPUT_SETTINGS");
+                    Intent assistIntent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
                     // Opens the voice input settings with the "default_assist" entry highlighted.
-                    intent3.putExtra(":settings:show_fragment_args", BundleHelper.bundleOf(new KeyValuePair(":settings:fragment_args_key", "default_assist")));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required to start an
-                    // activity from a non-activity context.
-                    intent3.setFlags(268435456);
+                    assistIntent.putExtra(":settings:show_fragment_args", BundleHelper.bundleOf(new KeyValuePair(":settings:fragment_args_key", "default_assist")));
+                    // A new task is required to start an activity from a non-activity context.
+                    assistIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
-                        context4.startActivity(intent3);
+                        this.context.startActivity(assistIntent);
                         callback = UnitValue.INSTANCE;
                         break;
                     } catch (ActivityNotFoundException e2) {
@@ -89,7 +84,7 @@ public final class ClickActionTask implements Function0<Object> {
                         break;
                     }
                 default:
-                    Toast.makeText(this.context, "clicked", 0).show();
+                    Toast.makeText(this.context, "clicked", Toast.LENGTH_SHORT).show();
                     callback = UnitValue.INSTANCE;
                     break;
             }
