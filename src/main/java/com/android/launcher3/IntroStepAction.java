@@ -12,52 +12,50 @@ public final class IntroStepAction implements Function2 {
     public final IntroActivity activity;
     public final int kind;
 
-    public IntroStepAction(IntroActivity introActivity, int i) {
-        this.kind = i;
+    public IntroStepAction(IntroActivity introActivity, int kind) {
+        this.kind = kind;
         this.activity = introActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object invoke;
+    public final Object invoke(Object composerArg, Object changed) {
+        Object result;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Runs the body unless the low two flag bits equal 2 and the composer allows
                 // skipping, in which case the group is skipped.
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
+                if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-34696910);
-                    IntroActivity introActivity = this.activity;
-                    boolean changed = composer.changed(introActivity);
+                    boolean activityChanged = composer.changed(this.activity);
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj3 = Composer.Companion.Empty;
                     // Recreates the callback only when the activity changed or nothing is
                     // remembered yet, so recompositions reuse it.
-                    if (changed || rememberedValue == obj3) {
-                        rememberedValue = new IntroStep(7, introActivity);
+                    if (activityChanged || rememberedValue == Composer.Companion.Empty) {
+                        rememberedValue = new IntroStep(7, this.activity);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
+                    Function1 onAnimationFinished = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    LauncherFontHelper.showIntroScreen((Function0) function1, composer, 0);
-                    invoke = Unit.INSTANCE;
+                    LauncherFontHelper.showIntroScreen((Function0) onAnimationFinished, composer, 0);
+                    result = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
             default:
-                Composer composer2 = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if (((((Number) changed).intValue() & 3) ^ 2) != 0 || !composer2.getSkipping()) {
                     // The inner lambda keeps this activity and uses kind 0.
                     AppTheme.MaterialAppTheme(ComposableLambdas.composableLambda(1498996676,
                             new IntroStepAction(this.activity, 0), composer2), composer2, 6);
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
-                    invoke = Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
-                return invoke;
+                return result;
         }
     }
 }
