@@ -35,6 +35,7 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
@@ -254,12 +255,12 @@ public abstract class LauncherFontHelper {
     /**
      * Like enforceSize, but both sizes are already known, so the parcel position is not touched.
      */
-    public static void enforceSizeMatch(Parcel parcel, int size1, int size2) {
-        if (size1 != size2) {
+    public static void enforceSizeMatch(Parcel parcel, int actualSize, int expectedSize) {
+        if (actualSize != expectedSize) {
             throw new ParcelReadException(
                 CommonHelpers.appendAndBuild(
-                    new StringBuilder("Expected size ").append(size2).append(" got ").append(size1)
-                        .append(" (0x"), Integer.toHexString(size1), ")"),
+                    new StringBuilder("Expected size ").append(expectedSize).append(" got ").append(actualSize)
+                        .append(" (0x"), Integer.toHexString(actualSize), ")"),
                 parcel);
         }
     }
@@ -269,14 +270,14 @@ public abstract class LauncherFontHelper {
      * Callers read fields until that position and then pass it to enforceEndPosition.
      */
     public static int readObjectHeader(Parcel parcel) {
-        int start = parcel.readInt();
-        int size = readSize(parcel, start);
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
         int startPos = parcel.dataPosition();
         // The low 16 bits of the header must hold the object marker. Any other value means the
         // parcel is not positioned at an object, so reading stops before any field is consumed.
-        if ((char) start != '\u4f45') {
+        if ((char) header != '\u4f45') {
             throw new ParcelReadException(
-                "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(start))),
+                "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))),
                 parcel);
         } else {
             int totalSize = size + startPos;
@@ -316,10 +317,10 @@ public abstract class LauncherFontHelper {
                         primaryTypeface = Typeface.createFromFile(getPrimaryFontFile(context));
                     } catch (Exception e) {
                         CrashReporter.getInstance().recordException(e);
-                        primaryTypeface = Typeface.create("sans-serif-medium", italic ? 2 : 0);
+                        primaryTypeface = Typeface.create("sans-serif-medium", italic ? Typeface.ITALIC : Typeface.NORMAL);
                     }
                 } else {
-                    int typeface = italic ? 2 : 0;
+                    int typeface = italic ? Typeface.ITALIC : Typeface.NORMAL;
                     primaryTypeface = Typeface.create("sans-serif-medium", typeface);
                 }
 
@@ -350,10 +351,10 @@ public abstract class LauncherFontHelper {
                         primaryBoldTypeface = Typeface.createFromFile(getPrimaryFontFile(context));
                     } catch (Exception e) {
                         CrashReporter.getInstance().recordException(e);
-                        primaryBoldTypeface = Typeface.create(Typeface.SANS_SERIF, italic ? 3 : 1);
+                        primaryBoldTypeface = Typeface.create(Typeface.SANS_SERIF, italic ? Typeface.BOLD_ITALIC : Typeface.BOLD);
                     }
                 } else {
-                    int typeface = italic ? 3 : 1;
+                    int typeface = italic ? Typeface.BOLD_ITALIC : Typeface.BOLD;
                     primaryBoldTypeface = Typeface.create(Typeface.SANS_SERIF, typeface);
                 }
 
@@ -639,7 +640,7 @@ public abstract class LauncherFontHelper {
     public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
             spannable.setSpan(new ForegroundColorSpan(ColorCreator.toArgb(color)),
-                start, end, 33);
+                start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -651,7 +652,7 @@ public abstract class LauncherFontHelper {
             Object localeSpan;
             // LocaleSpan takes a whole locale list only from API 24. Earlier versions get a single
             // locale: the first in the list, or the first current default when the list is empty.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 localeSpan = LocaleSpanFactory.INSTANCE.createLocaleSpan(localeList);
             } else {
                 TextLocale locale = localeList.locales.isEmpty()
@@ -660,7 +661,7 @@ public abstract class LauncherFontHelper {
                 localeSpan = new LocaleSpan(locale.platformLocale);
             }
 
-            spannable.setSpan(localeSpan, start, end, 33);
+            spannable.setSpan(localeSpan, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -673,15 +674,15 @@ public abstract class LauncherFontHelper {
         if (IntUtils.isSameType(type, 4294967296L)) {
             float pixels = scope.toPx(fontSize);
             spannable.setSpan(new AbsoluteSizeSpan(MathUtilsHolder.roundToInt(pixels), false),
-                start, end, 33);
+                start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else if (IntUtils.isSameType(type, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(FloatUtils.getValue(fontSize)),
-                start, end, 33);
+                start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
     public static final void setSpanRange(Spannable spannable, Object span, int start, int end) {
-        spannable.setSpan(span, start, end, 33);
+        spannable.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
     }
 
     // Utility methods
@@ -715,7 +716,7 @@ public abstract class LauncherFontHelper {
      * Walks the autofill values by view id. Text values are checked against the autofill tree.
      * Date, list and toggle values stop the walk with NotImplementedException.
      */
-    public static final void validateAutofillValues(AutofillHolder decor, SparseArray values) {
+    public static final void validateAutofillValues(AutofillHolder autofill, SparseArray values) {
         int count = values.size();
         for (int i = 0; i < count; i++) {
             int viewId = values.keyAt(i);
@@ -723,7 +724,7 @@ public abstract class LauncherFontHelper {
             AutofillValueHelper api = AutofillValueHelper.INSTANCE;
 
             if (api.isText(value)) {
-                AutofillTree tree = decor.autofillTree;
+                AutofillTree tree = autofill.autofillTree;
                 api.textValue(value).toString();
                 if (tree.children.get(viewId) != null) {
                     throw new ClassCastException();
@@ -742,11 +743,11 @@ public abstract class LauncherFontHelper {
      * Adds one virtual child per autofill tree entry, starting after the children root already
      * has. Each child gets an id derived from root's AutofillId and the entry's view id.
      */
-    public static final void autofillStructure(AutofillHolder decor, ViewStructure root) {
+    public static final void autofillStructure(AutofillHolder autofill, ViewStructure root) {
         AutofillHelper helper = AutofillHelper.INSTANCE;
         int count = helper.addChildCount(root,
-            decor.autofillTree.children.size());
-        for (Map.Entry entry : (Set<Map.Entry>) decor.autofillTree.children.entrySet()) {
+            autofill.autofillTree.children.size());
+        for (Map.Entry entry : (Set<Map.Entry>) autofill.autofillTree.children.entrySet()) {
             int viewId = ((Number) entry.getKey()).intValue();
             if (entry.getValue() != null) {
                 throw new ClassCastException();
@@ -761,9 +762,9 @@ public abstract class LauncherFontHelper {
                 Preconditions.checkNotNull(autofillId);
                 api.setAutofillId(child, autofillId, viewId);
 
-                helper.setId(child, viewId, decor.view.getContext().getPackageName(), null, null);
+                helper.setId(child, viewId, autofill.view.getContext().getPackageName(), null, null);
 
-                api.setAutofillType(child, 1);
+                api.setAutofillType(child, View.AUTOFILL_TYPE_TEXT);
                 throw null;
             }
         }
@@ -809,9 +810,9 @@ public abstract class LauncherFontHelper {
 
             if (currentValue == empty) {
                 CompositionScope newScope = ComposeEffects.createCompositionScope(composer);
-                CompositionScopeHolder newObj = new CompositionScopeHolder(newScope);
-                composer.updateRememberedValue(newObj);
-                currentValue = newObj;
+                CompositionScopeHolder newHolder = new CompositionScopeHolder(newScope);
+                composer.updateRememberedValue(newHolder);
+                currentValue = newHolder;
             }
             composer.endGroup(false);
 
@@ -819,52 +820,52 @@ public abstract class LauncherFontHelper {
             composer.endGroup(false);
 
             composer.startReplaceableGroup(-1071578902);
-            Object rememberCurrentValue = composer.rememberedValue();
+            Object callbackValue = composer.rememberedValue();
 
             // The callback object is created once and kept across recompositions. Later changes
             // are written into its fields instead of making a new callback.
-            if (rememberCurrentValue == empty) {
+            if (callbackValue == empty) {
                 SuspendBlock initialBlock = (SuspendBlock) rememberedContent.getValue();
-                BackPressCallback newRemember = new BackPressCallback(enabled);
-                rememberCurrentValue = newRemember;
-                newRemember.scope = coroutineScope;
-                newRemember.onBack = initialBlock;
-                composer.updateRememberedValue(rememberCurrentValue);
+                BackPressCallback newCallback = new BackPressCallback(enabled);
+                callbackValue = newCallback;
+                newCallback.scope = coroutineScope;
+                newCallback.onBack = initialBlock;
+                composer.updateRememberedValue(callbackValue);
             }
 
-            BackPressCallback rememberedBackHandler = (BackPressCallback) rememberCurrentValue;
+            BackPressCallback rememberedBackHandler = (BackPressCallback) callbackValue;
             composer.endGroup(false);
 
             SuspendBlock latestBlock = (SuspendBlock) rememberedContent.getValue();
             composer.startReplaceableGroup(-1071578713);
             boolean contentChanged = composer.changed(latestBlock) | composer.changed(coroutineScope);
-            Object currentCompose = composer.rememberedValue();
+            Object refreshValue = composer.rememberedValue();
 
             // Refreshes onBack and scope whenever either changes. A callback that stays registered
             // then never runs a stale block.
-            if (contentChanged || currentCompose == empty) {
+            if (contentChanged || refreshValue == empty) {
                 rememberedBackHandler.onBack = (SuspendBlock) rememberedContent.getValue();
                 rememberedBackHandler.scope = coroutineScope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
             composer.endGroup(false);
 
-            Boolean predicate = enabled;
+            Boolean enabledKey = enabled;
             composer.startReplaceableGroup(-1071578541);
             boolean enabledChanged = composer.changed(rememberedBackHandler) | composer.changedFlag(enabled);
-            Object currentOnBackPressed = composer.rememberedValue();
+            Object effectValue = composer.rememberedValue();
 
             // Rebuilt when the enabled flag or the handler changes, so the launched effect
             // restarts with the new enabled state.
-            if (enabledChanged || currentOnBackPressed == empty) {
-                currentOnBackPressed = new BackEnabledEffect(rememberedBackHandler, enabled, null);
-                composer.updateRememberedValue(currentOnBackPressed);
+            if (enabledChanged || effectValue == empty) {
+                effectValue = new BackEnabledEffect(rememberedBackHandler, enabled, null);
+                composer.updateRememberedValue(effectValue);
             }
 
-            SuspendBlock enabledEffect = (SuspendBlock) currentOnBackPressed;
+            SuspendBlock enabledEffect = (SuspendBlock) effectValue;
             composer.endGroup(false);
 
-            ComposeEffects.launchedEffect(composer, enabledEffect, predicate);
+            ComposeEffects.launchedEffect(composer, enabledEffect, enabledKey);
 
             BackDispatcherOwner currentOwner = LocalBackDispatcherOwner.getCurrent(composer);
             // Without a dispatcher owner there is nowhere to register, so this fails loudly
@@ -960,9 +961,9 @@ public abstract class LauncherFontHelper {
      * label, and a trailing radio button that reflects selected.
      */
     public static final void showFontOption(
-        NodeCoordinator fontFamily,
-        FontSpec designation,
-        String fontType,
+        NodeCoordinator modifier,
+        FontSpec icon,
+        String label,
         boolean selected,
         Function0 onFontFamilySelected,
         ChangeListener composer,
@@ -972,17 +973,17 @@ public abstract class LauncherFontHelper {
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(fontFamily) ? 0x4 : 0x2) | changed;
+            dirty = (composer.changed(modifier) ? 0x4 : 0x2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(designation) ? 0x20 : 0x10;
+            dirty |= composer.changedInstance(icon) ? 0x20 : 0x10;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(fontType) ? 0x100 : 0x80;
+            dirty |= composer.changed(label) ? 0x100 : 0x80;
         }
 
         if ((changed & 0xC00) == 0) {
@@ -1003,7 +1004,7 @@ public abstract class LauncherFontHelper {
             NodeCoordinator rowModifier =
                 androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.ClickableKt.clickable(
-                        fontFamily,
+                        modifier,
                         false,
                         null,
                         onFontFamilySelected,
@@ -1023,7 +1024,7 @@ public abstract class LauncherFontHelper {
                     48
                 );
 
-            int token = composer.compoundKeyHash;
+            int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentLocals();
             NodeCoordinator rowMaterialized =
                 ModifierTools.materialize(composer, rowModifier);
@@ -1048,15 +1049,15 @@ public abstract class LauncherFontHelper {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the stored value differs,
             // which avoids writing the node on every recomposition.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), token)) {
-                CommonHelpers.applyCompositeKeyHash(token, composer, token, setKeyHash);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             MathUtilsHolder.setNodeValue(composer, setModifier, rowMaterialized);
 
             ScreenParts.icon(
-                designation,
+                icon,
                 null,
                 androidx.compose.foundation.layout.SizeKt.size(root, 36),
                 composer,
@@ -1073,7 +1074,7 @@ public abstract class LauncherFontHelper {
             NodeCoordinator columnModifier =
                 RowScopes.weight(root, 1.0f);
 
-            ColumnLayoutPolicy interAlignment =
+            ColumnLayoutPolicy columnPolicy =
                 ColumnPolicies.columnPolicy(
                     Arrangements.VERTICAL_TOP,
                     ConverterHub.alignStart,
@@ -1081,7 +1082,7 @@ public abstract class LauncherFontHelper {
                     0
                 );
 
-            int count = composer.compoundKeyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.getCurrentLocals();
             NodeCoordinator columnMaterialized =
                 ModifierTools.materialize(composer, columnModifier);
@@ -1094,17 +1095,17 @@ public abstract class LauncherFontHelper {
                 composer.useNode();
             }
 
-            MathUtilsHolder.setNodeValue(composer, setMeasurePolicy, interAlignment);
+            MathUtilsHolder.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             MathUtilsHolder.setNodeValue(composer, setLocals, columnLocals);
 
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), count)) {
-                CommonHelpers.applyCompositeKeyHash(count, composer, count, setKeyHash);
+            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
             MathUtilsHolder.setNodeValue(composer, setModifier, columnMaterialized);
 
             TextComponents.text(
-                fontType,
+                label,
                 null,
                 0L,
                 0L,
@@ -1156,7 +1157,7 @@ public abstract class LauncherFontHelper {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope =
-                new FontOptionRestart(fontFamily, designation, fontType, selected, onFontFamilySelected, changed);
+                new FontOptionRestart(modifier, icon, label, selected, onFontFamilySelected, changed);
         }
     }
 
@@ -1216,35 +1217,35 @@ public abstract class LauncherFontHelper {
                 scopeHolder = newSlot;
             }
 
-            CompositionScope value = ((CompositionScopeHolder) scopeHolder).scope;
+            CompositionScope coroutineScope = ((CompositionScopeHolder) scopeHolder).scope;
 
-            Context temporary =
+            Context context =
                 (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-            Preconditions.checkNotNullParameter(temporary, "context");
+            Preconditions.checkNotNullParameter(context, "context");
 
-            ContextFactory factory = new ContextFactory(temporary, isSelected);
+            ContextFactory factory = new ContextFactory(context, isSelected);
 
             composer.startReplaceableGroup(1729797275);
-            ModelStoreOwner temporaryStoreOwner =
+            ModelStoreOwner storeOwner =
                 ModelStoreOwners.current(composer);
 
             // A view model cannot be obtained without a store owner, so composition fails here
             // instead of creating an unowned model.
-            if (temporaryStoreOwner == null) {
+            if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             // Owners that provide default creation extras pass them to the factory. Other owners
             // get empty extras.
             FieldAccessor creationExtras =
-                temporaryStoreOwner instanceof LayoutHolderProvider
-                    ? ((LayoutHolderProvider) temporaryStoreOwner).getDataSource()
+                storeOwner instanceof LayoutHolderProvider
+                    ? ((LayoutHolderProvider) storeOwner).getDataSource()
                     : EmptyExtras.INSTANCE;
 
             AbstractStateHolder model = ComposeBridges.viewModel(
                 ClassRefs.of(ViewModelImpl.class),
-                temporaryStoreOwner,
+                storeOwner,
                 factory,
                 creationExtras,
                 composer
@@ -1294,7 +1295,7 @@ public abstract class LauncherFontHelper {
                 ),
                 ComposeLambdas.rememberComposableLambda(
                     -227693999,
-                    new SelectionListContent(savedState, value, hostState, 0),
+                    new SelectionListContent(savedState, coroutineScope, hostState, 0),
                     composer
                 ),
                 1,
@@ -1379,7 +1380,7 @@ public abstract class LauncherFontHelper {
             // Playback speed must be finite. The constant passes, and the check stays in case it
             // is changed.
             if (Float.isInfinite(1.2F) || Float.isNaN(1.2F)) {
-                throw new IllegalArgumentException("Speed must be a finite number. It is 1.2.".toString());
+                throw new IllegalArgumentException("Speed must be a finite number. It is 1.2.");
             }
             composer.startReplaceableGroup(2024497114);
             composer.startReplaceableGroup(-610207850);
@@ -1589,17 +1590,17 @@ public abstract class LauncherFontHelper {
             ColorCreator.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
-        LocalMapImpl locals = (LocalMapImpl) ColorCreator.requireLayoutNode(consumer).compositionLocalMap;
+        LocalMapImpl locals = ColorCreator.requireLayoutNode(consumer).compositionLocalMap;
         return CompatBridge.readLocal(locals, local);
     }
 
     // Conversion and unit methods
 
     public static final float toPixels(long size, float fontSize, LayoutCoords scope) {
-        long typeHelper = FloatUtils.getRawType(size);
+        long type = FloatUtils.getRawType(size);
         float multiplier;
 
-        if (IntUtils.isSameType(typeHelper, 0x100000000L)) {
+        if (IntUtils.isSameType(type, 0x100000000L)) {
             // At a font scale up to 1.05 the size converts directly. Above that, the size becomes
             // a ratio of fontSize. Example: size 28 against a 14 sp font size gives multiplier 2,
             // so the result is 2 * fontSize.
@@ -1609,7 +1610,7 @@ public abstract class LauncherFontHelper {
             long fontSizeSp = scope.toSp(fontSize);
             multiplier = FloatUtils.getValue(size) / FloatUtils.getValue(fontSizeSp);
         } else {
-            if (!IntUtils.isSameType(typeHelper, 0x200000000L)) {
+            if (!IntUtils.isSameType(type, 0x200000000L)) {
                 return Float.NaN;
             }
             multiplier = FloatUtils.getValue(size);
@@ -1622,21 +1623,20 @@ public abstract class LauncherFontHelper {
      * vertical. Example: 0x0000006400000032 gives 100 horizontally and 50 vertically.
      */
     public static final int getSizeForOrientation(SizeHolder scope, Orientation orientation) {
-        int unpacked = (int) (orientation == Orientation.Vertical ? scope.packedSize & 0xFFFFFFFFL : scope.packedSize >> 32);
-        return unpacked;
+        return (int) (orientation == Orientation.Vertical ? scope.packedSize & 0xFFFFFFFFL : scope.packedSize >> 32);
     }
 
     /**
      * ensureUpdated runs first, so count reflects pending changes. A count of zero or below
      * returns the shared EMPTY instead of the original.
      */
-    public static Constraints nonEmptyOrDefault(Constraints state) {
-        ConstraintsState constraints = state.state;
-        constraints.ensureUpdated();
+    public static Constraints nonEmptyOrDefault(Constraints constraints) {
+        ConstraintsState state = constraints.state;
+        state.ensureUpdated();
 
-        return constraints.count <= 0
+        return state.count <= 0
             ? Constraints.EMPTY
-            : state;
+            : constraints;
     }
 
     /**
@@ -1669,8 +1669,7 @@ public abstract class LauncherFontHelper {
      * Edges are inclusive, so a point on the right or bottom edge counts as inside.
      */
     public static final boolean containsPoint(Bounds rect, float x, float y) {
-        float v1 = rect.left;
-        return x <= rect.right && v1 <= x && y <= rect.bottom && rect.top <= y;
+        return x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     /**
@@ -1724,7 +1723,7 @@ public abstract class LauncherFontHelper {
 
                     // From API 29 the CharSequence is measured directly, so spans in the text
                     // still apply. Earlier versions measure its plain string.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         TextBoundsCompat.getTextBounds(
                             spanPaint, text, start, nextSpanEnd, tempRect
                         );
@@ -1748,7 +1747,7 @@ public abstract class LauncherFontHelper {
         }
 
         rect = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TextBoundsCompat.getTextBounds(
                 paint, text, start, end, rect
             );
@@ -1804,25 +1803,25 @@ public abstract class LauncherFontHelper {
 
     // Icon tint methods
 
-    public static void applyStatefulTint(TextInputLayout layoutDirection, CheckableImageButton colorFilter, ColorStateList type) {
-        Drawable drawable = colorFilter.getDrawable();
+    public static void applyStatefulTint(TextInputLayout textInputLayout, CheckableImageButton iconView, ColorStateList tintList) {
+        Drawable drawable = iconView.getDrawable();
 
-        if (colorFilter.getDrawable() != null && type != null && type.isStateful()) {
-            int[] stateSet = layoutDirection.getDrawableState();
-            int[] drawableStateSet = colorFilter.getDrawableState();
+        if (iconView.getDrawable() != null && tintList != null && tintList.isStateful()) {
+            int[] stateSet = textInputLayout.getDrawableState();
+            int[] drawableStateSet = iconView.getDrawableState();
             int stateCount = stateSet.length;
 
             int[] mergedStateSet = Arrays.copyOf(stateSet, stateSet.length + drawableStateSet.length);
 
             System.arraycopy(drawableStateSet, 0, mergedStateSet, stateCount, drawableStateSet.length);
 
-            int tintColor = type.getColorForState(mergedStateSet, type.getDefaultColor());
+            int tintColor = tintList.getColorForState(mergedStateSet, tintList.getDefaultColor());
             // mutate gives this button its own drawable state, so tinting does not change other
             // users of the same drawable.
             Drawable wrappedDrawable = CompatBridge.wrap(drawable).mutate();
 
             wrappedDrawable.setTintList(ColorStateList.valueOf(tintColor));
-            colorFilter.setImageDrawable(wrappedDrawable);
+            iconView.setImageDrawable(wrappedDrawable);
         }
     }
 
@@ -1831,29 +1830,29 @@ public abstract class LauncherFontHelper {
      * applied as is, so null clears the tint. A null mode keeps the current tint mode.
      */
     public static void applyEndIconTint(
-        TextInputLayout layoutDirection,
-        CheckableImageButton colorFilter,
-        ColorStateList type,
+        TextInputLayout textInputLayout,
+        CheckableImageButton iconView,
+        ColorStateList tintList,
         PorterDuff.Mode mode
     ) {
-        Drawable drawable = colorFilter.getDrawable();
+        Drawable drawable = iconView.getDrawable();
 
         if (drawable != null) {
             drawable = CompatBridge.wrap(drawable).mutate();
 
-            if (type != null && type.isStateful()) {
-                int[] stateSet = layoutDirection.getDrawableState();
-                int[] drawableStateSet = colorFilter.getDrawableState();
+            if (tintList != null && tintList.isStateful()) {
+                int[] stateSet = textInputLayout.getDrawableState();
+                int[] drawableStateSet = iconView.getDrawableState();
                 int stateCount = stateSet.length;
 
                 int[] mergedStateSet = Arrays.copyOf(stateSet, stateSet.length + drawableStateSet.length);
 
                 System.arraycopy(drawableStateSet, 0, mergedStateSet, stateCount, drawableStateSet.length);
 
-                int tintColor = type.getColorForState(mergedStateSet, type.getDefaultColor());
+                int tintColor = tintList.getColorForState(mergedStateSet, tintList.getDefaultColor());
                 drawable.setTintList(ColorStateList.valueOf(tintColor));
             } else {
-                drawable.setTintList(type);
+                drawable.setTintList(tintList);
             }
 
             if (mode != null) {
@@ -1863,23 +1862,23 @@ public abstract class LauncherFontHelper {
 
         // Replacing the image only when wrapping produced a new drawable avoids a needless layout
         // pass.
-        if (colorFilter.getDrawable() != drawable) {
-            colorFilter.setImageDrawable(drawable);
+        if (iconView.getDrawable() != drawable) {
+            iconView.setImageDrawable(drawable);
         }
     }
 
     /**
      * A button without click listeners cannot be focused, clicked or pressed, and is hidden from
-     * accessibility (2). With listeners it is exposed (1). Long click is always off.
+     * accessibility. With listeners it is exposed. Long click is always off.
      */
-    public static void updateClickableState(CheckableImageButton colorFilter) {
-        boolean isClickable = colorFilter.hasOnClickListeners();
+    public static void updateClickableState(CheckableImageButton iconView) {
+        boolean isClickable = iconView.hasOnClickListeners();
 
-        colorFilter.setFocusable(isClickable);
-        colorFilter.setClickable(isClickable);
-        colorFilter.pressable = isClickable;
-        colorFilter.setLongClickable(false);
-        colorFilter.setImportantForAccessibility(isClickable ? 1 : 2);
+        iconView.setFocusable(isClickable);
+        iconView.setClickable(isClickable);
+        iconView.pressable = isClickable;
+        iconView.setLongClickable(false);
+        iconView.setImportantForAccessibility(isClickable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     /**
@@ -1891,7 +1890,7 @@ public abstract class LauncherFontHelper {
         Preconditions.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         DatabaseWrapper wrapper = (DatabaseWrapper) refHolder.value;
 
-        if (wrapper == null || !Preconditions.areEqual((SQLiteDatabase) wrapper.database, sqLiteDatabase)) {
+        if (wrapper == null || !Preconditions.areEqual(wrapper.database, sqLiteDatabase)) {
             wrapper = new DatabaseWrapper(sqLiteDatabase);
             refHolder.value = wrapper;
         }
@@ -1903,14 +1902,13 @@ public abstract class LauncherFontHelper {
      * Both tasks report to one listener that shares a flag and the cancellation source, and their
      * completions are delivered through compositionKey.
      */
-    public static PendingTask combineStateFlows(PendingTask block, PendingTask key) {
+    public static PendingTask combineStateFlows(PendingTask first, PendingTask second) {
         CancellationSourceHolder cancellationHolder = new CancellationSourceHolder(14);
         TaskSource taskSource = new TaskSource((CancellationToken) cancellationHolder.value);
-        AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        FirstResultListener listener = new FirstResultListener(taskSource, atomicBoolean, cancellationHolder, 0);
-        CompositionKey executor = compositionKey;
-        block.addOnCompleteListener(executor, listener);
-        key.addOnCompleteListener(executor, listener);
+        AtomicBoolean done = new AtomicBoolean(false);
+        FirstResultListener listener = new FirstResultListener(taskSource, done, cancellationHolder, 0);
+        first.addOnCompleteListener(compositionKey, listener);
+        second.addOnCompleteListener(compositionKey, listener);
         return taskSource.task;
     }
 
@@ -2037,7 +2035,7 @@ public abstract class LauncherFontHelper {
 
     /**
      * Content URIs are asked for their display name first. Otherwise, or when that fails, the part
-     * after the last '/' (char 47) is used. Example: "/fonts/a.ttf" gives "a.ttf". A null URI or a
+     * after the last '/' is used. Example: "/fonts/a.ttf" gives "a.ttf". A null URI or a
      * URI without a scheme returns null.
      */
     public static String getFileName(Context context, Uri uri) {
@@ -2071,7 +2069,7 @@ public abstract class LauncherFontHelper {
                 name = uri.getPath();
                 int lastIndexOf;
                 if (name != null) {
-                    lastIndexOf = name.lastIndexOf(47);
+                    lastIndexOf = name.lastIndexOf('/');
                 } else {
                     lastIndexOf = 0;
                 }
@@ -2108,9 +2106,7 @@ public abstract class LauncherFontHelper {
             boolean flag) {
         ComponentName name = item.getTargetComponent();
         UserHandle user = item.user;
-        PopupUpdateTask task;
-        task = new PopupUpdateTask(leadingItems, launcher, handler, container, name, items, user, flag, extraItems, item);
-        return task;
+        return new PopupUpdateTask(leadingItems, launcher, handler, container, name, items, user, flag, extraItems, item);
     }
 
     /**
