@@ -17,7 +17,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
     public ExtendedEditText editText;
 
     public void clearSearch() {
-        ((SearchResultsCallback) resultsList).clearResults();
+        resultsList.clearResults();
         // Skip setText on empty text, since it would trigger afterTextChanged and cancel and clear
         // a second time.
         if (!TextUtils.isEmpty(editText.getText())) {
@@ -26,9 +26,9 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
         // Move focus to the next view below before hiding the keyboard; if there is none, focus
         // stays put.
         if (editText.isFocused()) {
-            View focusedChild = editText.focusSearch(View.FOCUS_DOWN);
-            if (focusedChild != null) {
-                focusedChild.requestFocus();
+            View nextFocus = editText.focusSearch(View.FOCUS_DOWN);
+            if (nextFocus != null) {
+                nextFocus.requestFocus();
             }
         }
         DispatcherFactory.hideSoftInput(editText.getContext(), editText.getWindowToken());
@@ -42,10 +42,10 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
         // cancelled without interruption before the new query starts.
         if (query.isEmpty()) {
             searchTask.cancel(true);
-            ((SearchResultsCallback) resultsList).clearResults();
+            resultsList.clearResults();
         } else {
             searchTask.cancel(false);
-            searchTask.search(query, (SearchResultsCallback) resultsList);
+            searchTask.search(query, resultsList);
         }
     }
 
@@ -72,7 +72,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
         // and only then is the raw query launched.
         if (query.isEmpty()) {
             return false;
-        } else if (((SearchResultsCallback) resultsList).submitSearch()) {
+        } else if (resultsList.submitSearch()) {
             return true;
         }
         return suggestionProvider.launchSafely(v, SearchTargets.forQuery(suggestionProvider, query), null);
