@@ -168,16 +168,16 @@ public abstract class LauncherUtils {
             receivers.add(ri.activityInfo.packageName);
         }
 
-        final Intent launcher = new Intent("android.intent.action.MAIN");
-        launcher.addCategory("android.intent.category.LAUNCHER");
-        final List activity = context.getPackageManager()
+        final Intent launcher = new Intent(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        final List launcherActivities = context.getPackageManager()
                 .queryIntentActivities(launcher, PackageManager.GET_META_DATA);
-        for (Iterator launchers = activity.iterator(); launchers.hasNext();) {
-            final ResolveInfo activities = (ResolveInfo) launchers.next();
+        for (Iterator launchers = launcherActivities.iterator(); launchers.hasNext();) {
+            final ResolveInfo activity = (ResolveInfo) launchers.next();
             // Keeps only launcher entry points of packages that also handle one of those actions.
             // receivers may hold duplicates, and contains is a linear scan.
-            if (receivers.contains(activities.activityInfo.packageName)) {
-                ris.add(activities);
+            if (receivers.contains(activity.activityInfo.packageName)) {
+                ris.add(activity);
             }
         }
 
@@ -193,7 +193,6 @@ public abstract class LauncherUtils {
     public static void mapPointBetweenViews(View child, View ancestor, int[] pt) {
         Matrix m = TEMP_MATRIX;
         m.reset();
-        View parent;
         // Each pass adds one view's scroll, transform and position, then steps to its parent.
         // ancestor must be on child's parent chain; otherwise the cast or the next call on the
         // parent throws.
@@ -201,8 +200,7 @@ public abstract class LauncherUtils {
             m.postTranslate(-child.getScrollX(), -child.getScrollY());
             m.postConcat(child.getMatrix());
             m.postTranslate(child.getLeft(), child.getTop());
-            parent = (View) child.getParent();
-            child = parent;
+            child = (View) child.getParent();
         }
         // The loop stops before ancestor, so only its scroll is applied here. This makes the input
         // point relative to ancestor's scrolled content, not to its own position or transform.
@@ -222,7 +220,7 @@ public abstract class LauncherUtils {
     public static boolean isWallpaperSetAllowed(Context context) {
         if (isAtLeastSdk24) {
             try {
-                WallpaperManager wm = (WallpaperManager) ServiceLocator.getWallpaperManager(context);
+                WallpaperManager wm = ServiceLocator.getWallpaperManager(context);
                 Method method =
                         wm.getClass().getDeclaredMethod("isSetWallpaperAllowed", (Class<?>[]) null);
                 return (Boolean) method.invoke(wm, (Object[]) null);
@@ -365,9 +363,9 @@ public abstract class LauncherUtils {
             while (folderInfos.hasNext()) {
                 // Rebuilds each shortcut's launch intent from its stored flattened component name.
                 // Entries whose name is null or unparsable keep their deserialized intent.
-                final Iterator folderInfo = ((DrawerFolderInfo) folderInfos.next()).contents.iterator();
-                while (folderInfo.hasNext()) {
-                    final ShortcutInfo shortcutInfo = (ShortcutInfo) folderInfo.next();
+                final Iterator shortcuts = ((DrawerFolderInfo) folderInfos.next()).contents.iterator();
+                while (shortcuts.hasNext()) {
+                    final ShortcutInfo shortcutInfo = (ShortcutInfo) shortcuts.next();
                     final String componentName = shortcutInfo.componentName;
                     if (componentName != null) {
                         final ComponentName component = ComponentName.unflattenFromString(componentName);
@@ -446,9 +444,9 @@ public abstract class LauncherUtils {
             Collections.sort(list, new DrawerFolderComparator(1));
             folderInfos = list.iterator();
             while (folderInfos.hasNext()) {
-                final Iterator folderInfo = ((DrawerFolderInfo) folderInfos.next()).contents.iterator();
-                while (folderInfo.hasNext()) {
-                    final ShortcutInfo shortcutInfo = (ShortcutInfo) folderInfo.next();
+                final Iterator shortcuts = ((DrawerFolderInfo) folderInfos.next()).contents.iterator();
+                while (shortcuts.hasNext()) {
+                    final ShortcutInfo shortcutInfo = (ShortcutInfo) shortcuts.next();
                     final String componentName = shortcutInfo.componentName;
                     if (componentName != null) {
                         final ComponentName component = ComponentName.unflattenFromString(componentName);
