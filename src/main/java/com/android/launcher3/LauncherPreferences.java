@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -55,8 +56,7 @@ public final class LauncherPreferences {
         return preferences.getBoolean("pref_show_drawer_search_bar", true);
     }
     public final String getAppLaunchAnimation() {
-        String string = preferences.getString("pref_app_launch_animation", "default");
-        return string;
+        return preferences.getString("pref_app_launch_animation", "default");
     }
     public final boolean isSesameLongPressEnabled() {
         return preferences.getBoolean("pref_enable_sesame_longpress", false);
@@ -83,24 +83,23 @@ public final class LauncherPreferences {
         return preferences.getBoolean("pref_smartspace", false);
     }
     public final TemperatureUnit getTemperatureUnit() {
-        TelephonyManager tm = (TelephonyManager) ContextUtils.getSystemService(application, TelephonyManager.class);
-        String string;
+        TelephonyManager tm = ContextUtils.getSystemService(application, TelephonyManager.class);
+        String country;
         // A null manager or a null country code leaves the country null, which never matches the
         // US code and so defaults to Celsius.
-        if(tm != null && (string = tm.getNetworkCountryIso()) != null) {
+        if(tm != null && (country = tm.getNetworkCountryIso()) != null) {
             // An empty network country, as on a device without cellular service, falls back to the
             // locale's country instead.
-            if (string.length() == 0) {
-                String country = Locale.getDefault().getCountry();
-                string = country;
+            if (country.length() == 0) {
+                country = Locale.getDefault().getCountry();
             }
         } else {
-            string = null;
+            country = null;
         }
         // Fahrenheit is the default only when the resolved country is the US, whether the network
         // gave it in lower case or the locale in upper case; every other or unknown country gets
         // Celsius.
-        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(string) ? "use_fahrenheit" : "use_celsius";
+        String defaultUnit = Locale.US.getCountry().equalsIgnoreCase(country) ? "use_fahrenheit" : "use_celsius";
         String unit = preferences.getString("pref_temperature_unit", defaultUnit);
         // The hash switch only preselects a branch; the equals check inside each case still
         // decides, so a colliding hash cannot map the wrong string.
@@ -173,7 +172,6 @@ public final class LauncherPreferences {
     }
     public final boolean isNavBarTintEnabled() {
         try {
-            Context context = application;
             boolean defaultValue = true;
             // The scrim config is only looked up when the platform flag says it can exist.
             if (PlatformFlags.NAV_BAR_SCRIM_CONFIG_AVAILABLE) {
@@ -181,8 +179,8 @@ public final class LauncherPreferences {
                 int identifier = Resources.getSystem().getIdentifier("config_navBarNeedsScrim", "bool", "android");
                 // An identifier of 0 means the system has no such resource, and the default then
                 // stays true.
-                if (identifier != 0 ? !context.createPackageContext("android", 0).getResources().getBoolean(identifier)
-                        : false) {
+                if (identifier != 0
+                        && !application.createPackageContext("android", 0).getResources().getBoolean(identifier)) {
                     defaultValue = false;
                 }
             }
@@ -243,26 +241,24 @@ public final class LauncherPreferences {
         return preferences.getInt("pref_drawer_columns", defaultValue);
     }
     public final String getDrawerTabs() {
-        String string = preferences.getString("drawer_tabs", "");
-        return string;
+        return preferences.getString("drawer_tabs", "");
     }
     public final String getOverrideIconShape() {
         String defaultShapePath = getDefaultIconShapePath();
-        String icon = preferences.getString("pref_override_icon_shape", defaultShapePath);
+        String shapePath = preferences.getString("pref_override_icon_shape", defaultShapePath);
         String[] shapePaths = application.getResources().getStringArray(R.array.icon_shape_override_paths_values);
         // A stored shape no longer in the allowed path list, such as after a resource change, is
         // removed and replaced with the default shape.
-        if (ArrayUtils.indexOf(shapePaths, icon) == -1) {
+        if (ArrayUtils.indexOf(shapePaths, shapePath) == -1) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.remove("pref_override_icon_shape");
             editor.commit();
-            icon = getDefaultIconShapePath();
+            shapePath = getDefaultIconShapePath();
         }
-        return icon;
+        return shapePath;
     }
     public final String getIconPack() {
-        String string = preferences.getString("pref_icon_pack", "");
-        return string;
+        return preferences.getString("pref_icon_pack", "");
     }
     public final boolean isFolderIconTextEnabled() {
         return preferences.getBoolean("pref_enable_folder_icon_text", true);
@@ -307,10 +303,10 @@ public final class LauncherPreferences {
         return getTextStyle();
     }
     public final int getTextStyle() {
-        String string = preferences.getString("pref_text_style", "0");
+        String style = preferences.getString("pref_text_style", "0");
         // The style is stored as a string; a non-numeric value makes parseInt throw
         // NumberFormatException rather than reset.
-        return Integer.parseInt(string);
+        return Integer.parseInt(style);
     }
     public final boolean isSesameWorkspaceSearchEnabled() {
         return preferences.getBoolean("pref_enable_sesame_workspace_search", false);
@@ -341,25 +337,23 @@ public final class LauncherPreferences {
         return preferences.getInt("pref_desktop_rows", defaultValue);
     }
     public final int getCustomIconTextColor() {
-        // -1 is the int form of the colour 0xFFFFFFFF, opaque white.
-        return preferences.getInt("pref_custom_icon_text_color", -1);
+        return preferences.getInt("pref_custom_icon_text_color", Color.WHITE);
     }
     public final String getDrawerFolders() {
-        String string = preferences.getString("drawer_folders", "");
-        return string;
+        return preferences.getString("drawer_folders", "");
     }
     /**
      * Only "line" and "dots" are accepted; anything else is removed and the line style returned.
      */
     public final PageIndicatorStyle getPageIndicatorStyle() {
-        String string = preferences.getString("page_indicator_style", "line");
+        String value = preferences.getString("page_indicator_style", "line");
         PageIndicatorStyle style;
-        if (Preconditions.areEqual(string, "line")) {
+        if (Preconditions.areEqual(value, "line")) {
             style = PageIndicatorStyle.LINE;
-        } else if (Preconditions.areEqual(string, "dots")) {
+        } else if (Preconditions.areEqual(value, "dots")) {
             style = PageIndicatorStyle.DOT;
         } else {
-            Log.e("Prefs", "Page indicator style " + string + " not supported");
+            Log.e("Prefs", "Page indicator style " + value + " not supported");
             SharedPreferences.Editor editor = preferences.edit();
             editor.remove("page_indicator_style");
             editor.commit();
@@ -396,7 +390,7 @@ public final class LauncherPreferences {
             switch (speed.hashCode()) {
                 case 3135580:
                     if (speed.equals("fast")) {
-                        return 2F / 4F;
+                        return 0.5F;
                     }
                     break;
                 case 3533313:
@@ -452,11 +446,10 @@ public final class LauncherPreferences {
     public final String getDefaultIconShapePath() {
         // Prefers the system's own icon mask path and uses the bundled round shape only when the
         // platform defines no such resource.
-        int floatRes = application.getResources().getIdentifier(
+        int maskPathId = application.getResources().getIdentifier(
                 "config_icon_mask", "string", "android"
         );
-        String string = application.getString(floatRes == 0 ? R.string.round_icon_shape_path : floatRes);
-        return string;
+        return application.getString(maskPathId == 0 ? R.string.round_icon_shape_path : maskPathId);
     }
     public final ThemeMode getStatusBarIconColor() {
         // Unknown or null values are removed and treated as automatic.
