@@ -68,8 +68,8 @@ public class PreferenceItem<T> implements Preference<T> {
             this.changeListeners.clear();
         }
         synchronized (this.detachListeners) {
-            for (Function invoke : new ArrayList<>(this.detachListeners)) {
-                invoke.apply(this);
+            for (Function listener : new ArrayList<>(this.detachListeners)) {
+                listener.apply(this);
             }
             this.detachListeners.clear();
         }
@@ -104,10 +104,8 @@ public class PreferenceItem<T> implements Preference<T> {
             if (!isSet()) {
                 return this.defaultValue;
             }
-            PreferenceAccessor preferenceAccessor = this.adapter;
-            SharedPreferences sharedPreferences = this.prefs;
             // The result is an unchecked cast of whatever the adapter returns.
-            return (T) preferenceAccessor.getValue(sharedPreferences, this.key);
+            return (T) this.adapter.getValue(this.prefs, this.key);
         }
     }
 
@@ -117,16 +115,14 @@ public class PreferenceItem<T> implements Preference<T> {
     }
 
     @Override
-    public final void set(T t) {
+    public final void set(T value) {
         // get and set share the lock on this, which is separate from the two listener-list locks.
         synchronized (this) {
-            SharedPreferences.Editor edit = this.prefs.edit();
-            PreferenceAccessor preferenceAccessor = this.adapter;
-            String str = this.key;
-            Intrinsics.checkNotNullExpressionValue(edit, "editor");
-            preferenceAccessor.putValue(str, t, edit);
+            SharedPreferences.Editor editor = this.prefs.edit();
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
+            this.adapter.putValue(this.key, value, editor);
             // Change listeners are not notified here; notifyChanged must be called separately.
-            edit.apply();
+            editor.apply();
         }
     }
 
