@@ -10,7 +10,6 @@ import android.os.Handler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 
 import projekt.launcher.App;
 
@@ -20,9 +19,8 @@ public abstract class ThemeKt {
 
    public static final boolean isSystemInDarkMode(Context context) {
       KtRuntime.checkNotNullParameter(context, "<this>");
-      // uiMode & 0x30 keeps only the night-mode bits; 32 (0x20) is
-      // Configuration.UI_MODE_NIGHT_YES, so "undefined" and "no" both count as light.
-      return (context.getApplicationContext().getResources().getConfiguration().uiMode & 0x30) == 32;
+      // Only night mode "yes" counts as dark; "undefined" and "no" both count as light.
+      return (context.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
 
    /**
@@ -31,7 +29,6 @@ public abstract class ThemeKt {
     */
    public static final boolean isDarkTheme(Context context) {
       KtRuntime.checkNotNullParameter(context, "<this>");
-      HashSet instanceSet = App.instanceSet;
       String mode = (String)PrefsProvider.getUserPreferences().themeModeState.get();
       boolean dark;
       if (KtRuntime.areEqual(mode, "dark")) {
@@ -54,7 +51,7 @@ public abstract class ThemeKt {
       if (KtRuntime.areEqual((String)state.getValue(), "follow_system")) {
          // Reading LocalConfiguration through the composer makes the composable recompose when the
          // configuration changes.
-         dark = (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
+         dark = (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
       } else {
          dark = KtRuntime.areEqual((String)state.getValue(), "dark");
       }
@@ -66,7 +63,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow dynamicLightScheme() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.dynamicSchemeState1);
       PrefFlow second = StateHelper.stateOf(prefs.dynamicSchemeState2);
@@ -76,7 +72,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow dynamicDarkScheme() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.dynamicSchemeState1);
       PrefFlow second = StateHelper.stateOf(prefs.dynamicSchemeState2);
@@ -86,7 +81,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow lightColorScheme() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.lightColorSetting);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -94,7 +88,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow darkColorScheme() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.darkColorSetting);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -102,7 +95,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow accentColor() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.accentSourceState);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -110,7 +102,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow createAccentColorScheme() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.accentColorState);
       PrefFlow second = StateHelper.stateOf(prefs.accentTintState);
@@ -119,7 +110,6 @@ public abstract class ThemeKt {
    }
 
    public static final SchemeFlow createColorTokens() {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.colorTokenState);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -128,7 +118,6 @@ public abstract class ThemeKt {
 
    public static final DynamicColorScheme createDynamicColors(Context context) {
       KtRuntime.checkNotNullParameter(context, "context");
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.dynamicSeedState);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -136,7 +125,6 @@ public abstract class ThemeKt {
    }
 
    public static final TypographyScheme createTypography(int i) {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.fontFamilyState);
       PrefFlow second = StateHelper.stateOf(prefs.textScaleState);
@@ -145,7 +133,6 @@ public abstract class ThemeKt {
    }
 
    public static final TypographyScheme createTextStyles(int i) {
-      HashSet instanceSet = App.instanceSet;
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.fontFamilyState);
       PrefFlow second = StateHelper.stateOf(prefs.textScaleState);
@@ -207,7 +194,7 @@ public abstract class ThemeKt {
             // for other packages do not reach the receiver.
             filter.addDataSchemeSpecificPart("android", 0);
             app.registerReceiver(receiver, filter, null, handler);
-         } else if (Build.VERSION.SDK_INT >= 27) {
+         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             WallpaperColorsCompat.addColorsChangedListener((WallpaperManager)manager.wallpaper.getValue(),
                   WallpaperColorsCompat.getNotifier(manager.colors.getValue()),
                   handler);
@@ -238,10 +225,8 @@ public abstract class ThemeKt {
     */
    public static void initPaletteCompat() {
       try {
-         HashSet instanceSet = App.instanceSet;
          UserPreferences prefs = PrefsProvider.getUserPreferences();
          StringPref followSystemPref = prefs.followSystemFlow;
-         ThemeManager current = ThemeManager.instance;
          // Captures the preference once at setup; later changes reach ThemeManager only through
          // the collector created next.
          ThemeManager.followSystem = KtRuntime.areEqual(followSystemPref.get(), "follow_system");
@@ -260,9 +245,7 @@ public abstract class ThemeKt {
 
          ThemeManager manager = ThemeSupport.getThemeManager();
          AppScope scope = AppScope.INSTANCE;
-         DispatcherRef dispatcherRef = DispatcherHolder.DEFAULT;
          WorkDispatcher io = WorkDispatcher.INSTANCE;
-         int flags = 1 << 0;
          CoroutineLauncher.launch(scope, io, null, new ManagerUpdateTask(manager, false, null), 2);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
@@ -276,7 +259,6 @@ public abstract class ThemeKt {
    static {
       // Shares the combined theme preference flow, replaying the latest value to new collectors.
       PrefFlow sourceFlow = FlowFactory.fromBlock(new FlowBlock(2, null));
-      HashSet instanceSet = App.instanceSet;
       CombinedFlow combined = FlowCombiner.combine(sourceFlow,
             StateHelper.stateOf(PrefsProvider.getUserPreferences().rootThemeState),
             StateHelper.stateOf(PrefsProvider.getUserPreferences().rootThemeVariantState));
