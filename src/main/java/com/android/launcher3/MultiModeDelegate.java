@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -81,9 +80,9 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     public static Watchdog awaitTimeout() throws InterruptedException {
         Watchdog head = Watchdog.head;
         Preconditions.checkNotNull(head);
-        Watchdog right = head.next;
+        Watchdog node = head.next;
 
-        if (right == null) {
+        if (node == null) {
             long now = System.nanoTime();
             // Wakes early on signal, spurious wakeup or interrupt, hence the recheck of both
             // emptiness and elapsed time below.
@@ -99,11 +98,11 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
 
         long now = System.nanoTime();
         // Subtracting rather than comparing timeoutAt to now stays correct if nanoTime wraps.
-        long waitNanos = right.timeoutAt - now;
+        long waitNanos = node.timeoutAt - now;
 
         // The head of the queue hasn't timed out yet. Await that.
         if (waitNanos > 0) {
-            condition_await(waitNanos);
+            awaitNanos(waitNanos);
             // Null tells the caller to loop again; the head is re-read on the next call because
             // others may have changed the queue meanwhile.
             return null;
@@ -112,14 +111,14 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
         Watchdog head2 = Watchdog.head;
         Preconditions.checkNotNull(head2);
         // The head of the queue has timed out. Remove it.
-        head2.next = right.next;
-        right.next = null;
+        head2.next = node.next;
+        node.next = null;
         // Marks the node as timed out after unlinking, so it is no longer reachable from head.
-        right.state = 2;
-        return right;
+        node.state = 2;
+        return node;
     }
 
-    private static void condition_await(long waitNanos) throws InterruptedException {
+    private static void awaitNanos(long waitNanos) throws InterruptedException {
         Watchdog.condition.await(waitNanos, TimeUnit.NANOSECONDS);
     }
 
@@ -127,8 +126,8 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
         return timeout.remaining();
     }
 
-    public static void clearInQueue(Object paramObject) {
-        TimeoutHolder timeoutHolder = (TimeoutHolder) paramObject;
+    public static void clearInQueue(Object holder) {
+        TimeoutHolder timeoutHolder = (TimeoutHolder) holder;
         if (timeoutHolder.timeout.inQueue) {
             timeoutHolder.timeout.inQueue = false;
             return;
@@ -140,8 +139,6 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
      * otherwise AssertionError.
      */
     public static final void scheduleTimeout(Watchdog node, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock lock = Watchdog.lock;
-
         // The head is a sentinel created lazily together with the single daemon thread, so the
         // thread never keeps the process alive.
         if (Watchdog.head == null) {
@@ -221,12 +218,11 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
         return Coordinators.mode;
     }
 
-    public void logError(String str, Exception exc) {
-        // Warnings at level 5 always pass isLoggable, since levels 4 and up are logged
-        // unconditionally.
-        if (!isLoggable(5))
+    public void logError(String message, Exception exception) {
+        // Warnings always pass isLoggable, since INFO and up are logged unconditionally.
+        if (!isLoggable(Log.WARN))
             return;
-        Log.w("FirebaseCrashlytics", str, exc);
+        Log.w("FirebaseCrashlytics", message, exception);
     }
 
     @Override
@@ -282,20 +278,20 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     @Override
-    public void putValue(String str, Object obj, SharedPreferences.Editor editor) {
+    public void putValue(String key, Object number, SharedPreferences.Editor editor) {
         // Mode 8 stores floats, all other modes ints; a non-Number value throws
         // ClassCastException.
         switch (mode) {
             case 8: {
-                float value = ((Number) obj).floatValue();
-                Preconditions.checkNotNullArgument(str, "key");
-                editor.putFloat(str, value);
+                float value = ((Number) number).floatValue();
+                Preconditions.checkNotNullArgument(key, "key");
+                editor.putFloat(key, value);
                 break;
             }
             default: {
-                int value = ((Number) obj).intValue();
-                Preconditions.checkNotNullArgument(str, "key");
-                editor.putInt(str, value);
+                int value = ((Number) number).intValue();
+                Preconditions.checkNotNullArgument(key, "key");
+                editor.putInt(key, value);
                 break;
             }
         }
@@ -312,18 +308,18 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     @Override
-    public Object getValue(SharedPreferences sharedPreferences, String str) {
+    public Object getValue(SharedPreferences sharedPreferences, String key) {
         switch (mode) {
             case 8: {
-                Preconditions.checkNotNullArgument(str, "key");
+                Preconditions.checkNotNullArgument(key, "key");
                 Preconditions.checkNotNullArgument(sharedPreferences, "prefs");
                 // Missing keys read as 0.0f or 0, matching the float/int split in putValue.
-                return sharedPreferences.getFloat(str, 0.0F);
+                return sharedPreferences.getFloat(key, 0.0F);
             }
             default: {
-                Preconditions.checkNotNullArgument(str, "key");
+                Preconditions.checkNotNullArgument(key, "key");
                 Preconditions.checkNotNullArgument(sharedPreferences, "prefs");
-                return sharedPreferences.getInt(str, 0);
+                return sharedPreferences.getInt(key, 0);
             }
         }
     }
@@ -343,8 +339,8 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     @Override
-    public boolean isEquivalent(Object obj, Object obj2) {
-        return Preconditions.areEqual(obj, obj2);
+    public boolean isEquivalent(Object first, Object second) {
+        return Preconditions.areEqual(first, second);
     }
 
     @Override
@@ -361,16 +357,15 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     public void logVerbose(String s) {
-        if (isLoggable(2)) {
-            int i = 5 | 0;
+        if (isLoggable(Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", s, null);
         }
     }
 
-    public boolean isLoggable(int i) {
-        // Levels 4 (info) and above always log; lower levels depend on the tag's system log
+    public boolean isLoggable(int level) {
+        // INFO and above always log; lower levels depend on the tag's system log
         // setting.
-        return 4 <= i || Log.isLoggable("FirebaseCrashlytics", i);
+        return Log.INFO <= level || Log.isLoggable("FirebaseCrashlytics", level);
     }
 
     @Override
@@ -379,7 +374,7 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     }
 
     public void logDebug(String s) {
-        if (isLoggable(3)) {
+        if (isLoggable(Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", s, null);
         }
     }
