@@ -267,7 +267,7 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
             throw e;
         }
 
-        QueuedWorker obj;
+        QueuedWorker worker;
         try {
             // The worker class must declare a constructor taking exactly (Context,
             // WorkerParameters); any other signature fails here, is logged with the class name and
@@ -277,7 +277,7 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
             KotlinRuntime.checkNotNullExpressionValue(instance, "{\n" +
                     "                val co\u2026Parameters)\n" +
                     "            }");
-            obj = (QueuedWorker) instance;
+            worker = (QueuedWorker) instance;
         } catch (Throwable e) {
             WorkLogger.get().error(WorkerFactoryTags.TAG, "Could not instantiate ".concat(workerClassName), e);
             throw e;
@@ -285,12 +285,12 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
 
         // A worker that has already run cannot be reused, so a recycled instance is rejected with
         // IllegalStateException instead of being handed back to the work manager.
-        if (obj.alreadyUsed) {
+        if (worker.alreadyUsed) {
             StringBuilder message = (new StringBuilder("WorkerFactory (")).append(
                     this.getClass().getName()).append(") returned an instance of a ListenableWorker (").append(workerClassName).append(") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
             throw new IllegalStateException(message.toString());
         } else {
-            return obj;
+            return worker;
         }
     }
 
@@ -320,23 +320,23 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel r) {
+    public boolean onOpenSubMenu(MenuModel menu) {
         return false;
     }
 
     @Override
-    public void onCloseMenu(MenuModel src, boolean clear) {
+    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
     }
 
     /**
      * The value must be a Set; any other type fails on the cast before the null checks run.
      */
     @Override
-    public void putValue(String key, Object i, SharedPreferences.Editor b) {
-        Set set = (Set) i;
+    public void putValue(String key, Object value, SharedPreferences.Editor editor) {
+        Set set = (Set) value;
         KotlinRuntime.checkParameterIsNotNull(key, "key");
         KotlinRuntime.checkParameterIsNotNull(set, "value");
-        b.putStringSet(key, set);
+        editor.putStringSet(key, set);
     }
 
     @Override
@@ -349,9 +349,8 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
         } else {
 
             try {
-                Class<? extends LiteMessage> defMsg = cls.asSubclass(LiteMessage.class);
-                Object method = LiteMessage.getDefaultInstance(defMsg).dynamicMethod(3);
-                return (MessageSchemaInfo) method;
+                Class<? extends LiteMessage> messageClass = cls.asSubclass(LiteMessage.class);
+                return (MessageSchemaInfo) LiteMessage.getDefaultInstance(messageClass).dynamicMethod(3);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for " + cls.getName(), e);
             }
@@ -377,11 +376,11 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     }
 
     @Override
-    public boolean matchesSocket(SSLSocket sockt) {
+    public boolean matchesSocket(SSLSocket socket) {
 
         // The package test is case-sensitive (the false flag), so only classes under the Play
         // services Conscrypt package match; a plain platform Conscrypt socket does not.
-        return StringChecks.startsWith(sockt.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringChecks.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     /**
@@ -410,24 +409,24 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
      * other kind returns a ScalePair.
      */
     @Override
-    public Object parse(JsonTokenReader reader, float f) {
+    public Object parse(JsonTokenReader reader, float scale) {
         switch (this.kind) {
             case 14: {
                 int token = reader.peek();
                 PointF point;
                 if (token == 1) {
-                    point = JsonPointUtils.jsonToPoint(reader, f);
+                    point = JsonPointUtils.jsonToPoint(reader, scale);
                 } else if (token == 3) {
-                    point = JsonPointUtils.jsonToPoint(reader, f);
+                    point = JsonPointUtils.jsonToPoint(reader, scale);
                 } else {
                     if (token != 7) {
                         throw new IllegalArgumentException("Cannot convert json to point. Next token is "
                                 .concat(JsonTokens.nameOf(token)));
                     }
-                    // For a bare pair of numbers both are multiplied by f, so with f = 2 the input
+                    // For a bare pair of numbers both are scaled, so with scale 2 the input
                     // 3, 4 gives the point (6, 8); any extra values left in the current container
                     // are skipped.
-                    point = new PointF((float) reader.nextDouble() * f, (float) reader.nextDouble() * f);
+                    point = new PointF((float) reader.nextDouble() * scale, (float) reader.nextDouble() * scale);
                     while (reader.hasNext()) {
                         reader.skipValue();
                     }
@@ -435,12 +434,12 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
                 return point;
             }
             default: {
-                int scale = reader.peek();
+                int token = reader.peek();
                 // The value may arrive wrapped in an array or as loose numbers; the array is only
                 // opened and closed when the next token is token 1, keeping begin and end
                 // balanced.
-                int inArray = scale == 1 ? 1 : 0;
-                if (inArray != 0) {
+                boolean inArray = token == 1;
+                if (inArray) {
                     reader.beginArray();
                 }
 
@@ -453,12 +452,12 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
                     reader.skipValue();
                 }
 
-                if (inArray != 0) {
+                if (inArray) {
                     reader.endArray();
                 }
 
                 // Values are stored as percentages
-                return new ScalePair(x / 100.0F * f, y / 100.0F * f);
+                return new ScalePair(x / 100.0F * scale, y / 100.0F * scale);
             }
         }
     }
@@ -490,8 +489,8 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     }
 
     @Override
-    public void arrangeVertically(int widthSpec, MeasureDensity measure, int[] selfSize, int[] padding) {
-        ArrangementUtils.placeLeftOrTop(selfSize, padding, false);
+    public void arrangeVertically(int totalSize, MeasureDensity density, int[] sizes, int[] outPositions) {
+        ArrangementUtils.placeLeftOrTop(sizes, outPositions, false);
     }
 
     @Override
@@ -555,8 +554,8 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     }
 
     @Override
-    public void arrangeHorizontally(LayoutDensity dst, int dstOffset, int[] selfSize, LayoutDirection cont, int[] positions) {
-        ArrangementUtils.placeRightOrBottom(dstOffset, selfSize, positions, false);
+    public void arrangeHorizontally(LayoutDensity density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        ArrangementUtils.placeRightOrBottom(totalSize, sizes, outPositions, false);
     }
 
     /**
