@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AtomicValueAdapter extends JsonAdapter {
     public final int kind;
 
-    public AtomicValueAdapter(int i) {
-        this.kind = i;
+    public AtomicValueAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class AtomicValueAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void write(JsonOutput writer, Object value) {
         switch (this.kind) {
             case 0:
-                writer.writeBoolean(((AtomicBoolean) obj).get());
+                writer.writeBoolean(((AtomicBoolean) value).get());
                 return;
             default:
                 // The int widens to long without changing its value.
-                writer.writeLong(((AtomicInteger) obj).get());
+                writer.writeLong(((AtomicInteger) value).get());
                 return;
         }
     }

@@ -15,7 +15,7 @@ public final class SearchSubmitListener implements TextView.OnEditorActionListen
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         Editable text = this.searchView.mSearchSrcTextView.getText();
         if (text != null && TextUtils.getTrimmedLength(text) > 0) {
             SearchView.SearchAutoComplete searchAutoComplete = this.searchView.mSearchSrcTextView;
