@@ -20,24 +20,21 @@ public final class DrawerFolderComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      int currentMode = this.mode;
       DrawerFolderInfo firstInfo = (DrawerFolderInfo)first;
       DrawerFolderInfo secondInfo = (DrawerFolderInfo)second;
       int result;
-      Integer firstPositionBoxed;
-      switch(currentMode) {
+      switch(this.mode) {
       case 0:
          ArrayList folders = PersonalWorkSlidingTabStrip.folderList;
          int firstPosition = firstInfo.position;
-         firstPositionBoxed = firstPosition;
          int secondPosition = secondInfo.position;
          // Unpositioned folders are ordered by title
          if(firstPosition == 0 && secondPosition == 0) {
             result = firstInfo.title.toString().compareToIgnoreCase(secondInfo.title.toString());
          } else {
-            // Boxed compareTo avoids the overflow the plain subtraction in the default branch can
+            // Integer.compare avoids the overflow the plain subtraction in the default branch can
             // hit with extreme positions.
-            result = firstPositionBoxed.compareTo(Integer.valueOf(secondPosition));
+            result = Integer.compare(firstPosition, secondPosition);
          }
          break;
       default:
