@@ -13,24 +13,22 @@ public final class BoundedCache {
      */
     public final void add(CacheEntry cacheEntry) {
         this.modified = false;
-        CacheNode cacheNode = this.tail;
-        if (Preconditions.areEqual(cacheEntry, cacheNode != null ? (CacheEntry) cacheNode.entry : null)) {
+        CacheNode newest = this.tail;
+        if (Preconditions.areEqual(cacheEntry, newest != null ? newest.entry : null)) {
             return;
         }
         String key = cacheEntry.value.key;
-        CacheNode cacheNode1 = this.tail;
         CacheEntry previousEntry;
         String previousKey;
-        if (cacheNode1 != null && (previousEntry = (CacheEntry) cacheNode1.entry) != null) {
+        if (newest != null && (previousEntry = newest.entry) != null) {
             previousKey = previousEntry.value.key;
         } else {
             previousKey = null;
         }
         // Same key as the newest entry: replace it in place instead of adding a node
         if (Preconditions.areEqual(key, previousKey)) {
-            CacheNode cacheNode2 = this.tail;
-            if (cacheNode2 != null) {
-                cacheNode2.entry = cacheEntry;
+            if (newest != null) {
+                newest.entry = cacheEntry;
             }
             return;
         }
@@ -39,32 +37,32 @@ public final class BoundedCache {
         this.tail = new CacheNode(this.tail, 14, cacheEntry);
         this.head = null;
         // Size grows by key length in characters, so maxSize bounds total key characters.
-        int i = this.size + cacheEntry.value.key.length();
-        this.size = i;
+        int newSize = this.size + cacheEntry.value.key.length();
+        this.size = newSize;
         // Over the limit: cut off the oldest node of the chain
-        if (i > this.maxSize) {
-            CacheNode cacheNode3 = this.tail;
+        if (newSize > this.maxSize) {
+            CacheNode node = this.tail;
             // With one node there is nothing older to drop, even over the limit.
-            if ((cacheNode3 != null ? (CacheNode) cacheNode3.prev : null) != null) {
+            if ((node != null ? node.prev : null) != null) {
                 // Stops on the second-oldest node: for C -> B -> A it halts at B, and clearing
                 // B.prev drops A.
                 while (true) {
-                    CacheNode cacheNode4;
-                    CacheNode cacheNode5;
-                    if (cacheNode3 != null && (cacheNode4 = (CacheNode) cacheNode3.prev) != null) {
-                        cacheNode5 = (CacheNode) cacheNode4.prev;
+                    CacheNode previous;
+                    CacheNode beforePrevious;
+                    if (node != null && (previous = node.prev) != null) {
+                        beforePrevious = previous.prev;
                     } else {
-                        cacheNode5 = null;
+                        beforePrevious = null;
                     }
-                    if (cacheNode5 == null) {
+                    if (beforePrevious == null) {
                         break;
                     }
-                    cacheNode3 = (CacheNode) cacheNode3.prev;
+                    node = node.prev;
                 }
-                if (cacheNode3 == null) {
+                if (node == null) {
                     return;
                 }
-                cacheNode3.prev = null;
+                node.prev = null;
                 return;
             }
         }
