@@ -16,22 +16,22 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
         int i = 0;
         while (i < size) {
             final PlaceableEntry placeableEntry = (PlaceableEntry) items.get(i);
-            final ItemBounds layoutInfo = placeableEntry.bounds;
-            if (layoutInfo != null) {
+            final ItemBounds bounds = placeableEntry.bounds;
+            if (bounds != null) {
                 // Packed positions: x in the high 32 bits, y in the low 32 bits
-                final long j = placeableEntry.offset;
-                final long layoutInfo2 = layoutInfo.position;
+                final long offset = placeableEntry.offset;
+                final long position = bounds.position;
                 // The two halves are cast to int before float so each 32-bit half is read as a
                 // signed coordinate; e.g. offset x 120 against bounds x 100 gives a shift of 20.
-                final float n = (float)(int)(j >> 32) - (float)(int)(layoutInfo2 >> 32);
-                final float n2 = (float)(int)(j & 0xFFFFFFFFL) - (float)(int)(layoutInfo2 & 0xFFFFFFFFL);
+                final float dx = (float)(int)(offset >> 32) - (float)(int)(position >> 32);
+                final float dy = (float)(int)(offset & 0xFFFFFFFFL) - (float)(int)(position & 0xFFFFFFFFL);
                 final CanvasHolder canvasHolder = drawContext.canvas;
-                ((BaseTransform)canvasHolder.transform.transform).translate(n, n2);
+                canvasHolder.transform.transform.translate(dx, dy);
                 try {
-                    ItemDrawer.draw(drawContext, layoutInfo);
+                    ItemDrawer.draw(drawContext, bounds);
                 }
                 finally {
-                    ((BaseTransform)canvasHolder.transform.transform).translate(-n, -n2);
+                    canvasHolder.transform.transform.translate(-dx, -dy);
                 }
             }
             ++i;
@@ -54,10 +54,10 @@ public final class DisplayingDisappearingItemsNode extends BaseNode implements N
         if (!(o instanceof DisplayingDisappearingItemsNode)) {
             return false;
         }
-        final DisplayingDisappearingItemsNode whoThat = (DisplayingDisappearingItemsNode)o;
+        final DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode)o;
         // Equality and hashCode depend only on the animator, so two nodes over the same animator
         // are interchangeable.
-        return Preconditions.areEqual((Object)this.animator, (Object)whoThat.animator);
+        return Preconditions.areEqual(this.animator, other.animator);
     }
     
     public final int hashCode() {
