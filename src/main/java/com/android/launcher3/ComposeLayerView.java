@@ -56,13 +56,13 @@ public final class ComposeLayerView extends ComposeLayerBase implements LayerHos
     @Override
     public void onDraw(DrawContext canvas) {
         // The canvas is saved before drawing and restored after, even when no layer is attached.
-        CanvasHandle s = canvas.canvasHolder.canvas.save();
+        CanvasHandle saved = canvas.canvasHolder.canvas.save();
         LayerState layer = this.layer;
         if (layer != null) {
             layer.setBounds(this.bounds, FrameClock.now(), ((ComposeViewOwner) LocalProvider.current()).density);
-            layer.draw(CanvasUtils.wrap(s));
+            layer.draw(CanvasUtils.wrap(saved));
         }
-        CanvasUtils.wrap(s).restoreToCount(s.saveCount);
+        CanvasUtils.wrap(saved).restoreToCount(saved.saveCount);
     }
 
     @Override
