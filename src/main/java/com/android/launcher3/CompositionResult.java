@@ -39,11 +39,11 @@ public final class CompositionResult {
         this.tertiary = new BlurMaskFilter(((float) mode) * 0.035f, BlurMaskFilter.Blur.NORMAL);
     }
 
-    public CompositionResult(PaintSource paintSource, PaintSource paintSource2, PaintSource paintSource3, int i) {
-        this.primary = paintSource;
-        this.secondary = paintSource2;
-        this.tertiary = paintSource3;
-        this.mode = i;
+    public CompositionResult(PaintSource primary, PaintSource secondary, PaintSource tertiary, int mode) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.mode = mode;
     }
 
     public CompositionResult(Launcher launcher) {
@@ -58,33 +58,30 @@ public final class CompositionResult {
         this.tertiary = coroutineFrame;
     }
 
-    public static float angleBetween(PointF pointF, PointF pointF2) {
+    public static float angleBetween(PointF first, PointF second) {
         // Returns radians in [0, π]; a zero-length vector divides by zero and yields NaN, which
         // fails the 35° test below.
-        return (float) Math.acos((double) (((pointF.x * pointF2.x) + (pointF.y * pointF2.y)) / (pointF.length() * pointF2.length())));
+        return (float) Math.acos(((first.x * second.x) + (first.y * second.y)) / (first.length() * second.length()));
     }
 
     // Shrinks the scale when the left, right, top or bottom inset falls below its threshold.
-    public static float computeInsetScale(RectF rectF) {
-        float f;
-        float f2 = 1.0f;
-        float f3 = rectF.left;
-        float f4 = rectF.right;
-        float f5 = rectF.top;
-        float f6 = rectF.bottom;
-        float min = Math.min(Math.min(f3, f4), f5);
+    public static float computeInsetScale(RectF insets) {
+        float scale;
+        float edgeScale = 1.0f;
+        float bottom = insets.bottom;
+        float min = Math.min(Math.min(insets.left, insets.right), insets.top);
         if (min < 0.035f) {
             // Worked case: min 0.015 gives 0.465 / 0.485, about 0.959, so content near the left,
             // right or top edge is shrunk back inside the margin.
-            f2 = 0.465f / (0.5f - min);
+            edgeScale = 0.465f / (0.5f - min);
         }
-        if (f6 < 0.055833332f) {
+        if (bottom < 0.055833332f) {
             // The bottom uses its own, larger threshold; the smaller of the two scales wins.
-            f = Math.min(f2, 0.44416666f / (0.5f - f6));
+            scale = Math.min(edgeScale, 0.44416666f / (0.5f - bottom));
         } else {
-            f = f2;
+            scale = edgeScale;
         }
-        return f;
+        return scale;
     }
 
     public void addMovement2(MotionEvent motionEvent) {
@@ -98,15 +95,15 @@ public final class CompositionResult {
 
     public FlingToDeleteController createFlingToDelete(DragObject dragObject) {
         float angleBetween;
-        boolean z;
+        boolean accepted;
         Launcher launcher = (Launcher) this.primary;
         // The delete target is looked up once and cached in secondary.
-        if (((ButtonDropTarget) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = (ButtonDropTarget) launcher.dragLayer.findViewById(R.id.delete_target_text);
         }
         if (((ButtonDropTarget) this.secondary) != null && ((ButtonDropTarget) this.secondary).isDropEnabled()) {
             ViewConfiguration configuration = ViewConfiguration.get(launcher);
-            ((VelocityTracker) this.tertiary).computeCurrentVelocity(1000, (float) configuration.getScaledMaximumFlingVelocity());
+            ((VelocityTracker) this.tertiary).computeCurrentVelocity(1000, configuration.getScaledMaximumFlingVelocity());
             PointF pointF = new PointF(((VelocityTracker) this.tertiary).getXVelocity(), ((VelocityTracker) this.tertiary).getYVelocity());
             // Upward speed beyond the negative minimum fling velocity in mode is measured against
             // straight up.
@@ -121,12 +118,12 @@ public final class CompositionResult {
                 angleBetween = angleBetween(pointF, new PointF(-1.0f, 0.0f));
             }
             if (angleBetween <= Math.toRadians(35.0d)) {
-                z = true;
+                accepted = true;
             } else {
-                z = false;
+                accepted = false;
             }
             // Only a fling close enough to the delete direction counts
-            if (!z) {
+            if (!accepted) {
                 pointF = null;
             }
             if (pointF != null) {
@@ -137,16 +134,16 @@ public final class CompositionResult {
     }
 
     public synchronized void drawBlurredShadow(Bitmap bitmap, BlurMaskFilter blurMaskFilter, Canvas canvas) {
-        int[] iArr = new int[2];
+        int[] offset = new int[2];
         ((Paint) this.primary).setMaskFilter(blurMaskFilter);
-        // iArr receives the offset of the blurred alpha mask relative to the source bitmap.
-        Bitmap extractAlpha = bitmap.extractAlpha((Paint) this.primary, iArr);
+        // offset receives the position of the blurred alpha mask relative to the source bitmap.
+        Bitmap alphaMask = bitmap.extractAlpha((Paint) this.primary, offset);
         ((Paint) this.secondary).setAlpha(25);
-        canvas.drawBitmap(extractAlpha, (float) iArr[0], (float) iArr[1], (Paint) this.secondary);
+        canvas.drawBitmap(alphaMask, offset[0], offset[1], (Paint) this.secondary);
         ((Paint) this.secondary).setAlpha(7);
         // The second, fainter pass is pushed down by about 2% of icon size, e.g. 4 px for a 192 px
         // icon.
-        canvas.drawBitmap(extractAlpha, (float) iArr[0], ((float) iArr[1]) + (((float) this.mode) * 0.020833334f), (Paint) this.secondary);
+        canvas.drawBitmap(alphaMask, offset[0], offset[1] + (this.mode * 0.020833334f), (Paint) this.secondary);
         ((Paint) this.secondary).setAlpha(255);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, (Paint) this.secondary);
     }
@@ -165,7 +162,7 @@ public final class CompositionResult {
             this.mode = i;
             // API 29 and up apply the blend mode directly; older versions fall back to a
             // Porter-Duff transfer mode.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 BlendModeHelper.impl.setBlendMode((Paint) this.primary, i);
             } else {
                 ((Paint) this.primary).setXfermode(new PorterDuffXfermode(CursorColumns.toPorterDuffMode(i)));
