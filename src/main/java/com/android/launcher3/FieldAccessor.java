@@ -18,8 +18,8 @@ public abstract class FieldAccessor implements ComponentAccess,
     public final Object value;
     public final int kind;
 
-    public FieldAccessor(int i) {
-        this.kind = i;
+    public FieldAccessor(int kind) {
+        this.kind = kind;
         // Only kind 5 gets a state object; every other kind starts with an empty LinkedHashMap.
         switch (kind) {
             case 5:
@@ -31,9 +31,9 @@ public abstract class FieldAccessor implements ComponentAccess,
         }
     }
 
-    public FieldAccessor(int i, Object obj) {
-        kind = i;
-        value = obj;
+    public FieldAccessor(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     public FieldAccessor(AppComponent component) {
@@ -44,10 +44,9 @@ public abstract class FieldAccessor implements ComponentAccess,
 
     public static FieldAccessor create(TouchTracker tracker,
             TouchConfig config) {
-        boolean debug = BuildConfig.DEBUG;
         // The offset handler is used only in debug builds when config has a target; offsets start
         // at zero.
-        if (debug && config.target != null) {
+        if (BuildConfig.DEBUG && config.target != null) {
             OffsetTouchHandler handler =
                     new OffsetTouchHandler(3, tracker);
             handler.offsetX = 0.0f;
@@ -111,15 +110,15 @@ public abstract class FieldAccessor implements ComponentAccess,
 
     @Override
     public boolean isSingleItem() {
-        boolean z;
+        boolean singleItem;
         List list = (List) value;
         // An empty list, or a single placeholder item, counts as a single item.
         if (list.isEmpty() || (list.size() == 1 && ((ListItem) list.get(0)).isPlaceholder())) {
-            z = true;
+            singleItem = true;
         } else {
-            z = false;
+            singleItem = false;
         }
-        return z;
+        return singleItem;
     }
 
     public ComponentHost getHost() {
@@ -163,10 +162,10 @@ public abstract class FieldAccessor implements ComponentAccess,
     public boolean onTouchUp(MotionEvent event) {
         int action = event.getAction();
         TouchTracker tracker = (TouchTracker) this.value;
-        // Action 1 is ACTION_UP and releases at the event position; 3 is ACTION_CANCEL; other
-        // actions are ignored. Always reports the event as consumed.
-        if (action != 1) {
-            if (action == 3) {
+        // ACTION_UP releases at the event position and ACTION_CANCEL cancels; other actions are
+        // ignored. Always reports the event as consumed.
+        if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_CANCEL) {
                 tracker.cancel();
             }
         } else {
@@ -178,11 +177,11 @@ public abstract class FieldAccessor implements ComponentAccess,
     public boolean onTouchMove(MotionEvent event) {
         int action = event.getAction();
         TouchTracker tracker = (TouchTracker) value;
-        // ACTION_MOVE (2) moves the tracker; ACTION_UP first moves to the final point, then
+        // ACTION_MOVE moves the tracker; ACTION_UP first moves to the final point, then
         // releases there.
-        if (action != 1) {
-            if (action != 2) {
-                if (action == 3) {
+        if (action != MotionEvent.ACTION_UP) {
+            if (action != MotionEvent.ACTION_MOVE) {
+                if (action == MotionEvent.ACTION_CANCEL) {
                     tracker.cancel();
                 }
             } else {
