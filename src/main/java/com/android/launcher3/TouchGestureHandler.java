@@ -55,13 +55,13 @@ public final class TouchGestureHandler
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         int action = event.getAction();
-        // Masking with 255 drops the pointer index bits, so a second finger going down reads as 5
-        // (pointer down) whichever pointer it is.
-        int actionMasked = event.getAction() & 255;
+        // Masking drops the pointer index bits, so a second finger going down reads as
+        // ACTION_POINTER_DOWN whichever pointer it is.
+        int actionMasked = event.getAction() & MotionEvent.ACTION_MASK;
         SwipeController swipeController = this.swipeController;
-        // State is reset on the first finger down (0) and again when another finger lands, so a
+        // State is reset on the first finger down and again when another finger lands, so a
         // two-finger gesture is judged by the pointer count at that moment.
-        if (actionMasked == 5 || action == 0) {
+        if (actionMasked == MotionEvent.ACTION_POINTER_DOWN || action == MotionEvent.ACTION_DOWN) {
             this.twoFingerGesture = event.getPointerCount() == 2;
             // Each check below can only set the flag, never clear it, so any one of them is enough
             // to stop this handler for the whole gesture.
@@ -100,9 +100,9 @@ public final class TouchGestureHandler
         int doubleTapTime = TapTracker.DOUBLE_TAP_TIMEOUT;
         // Tap tracking: a down past the double-tap timeout starts a new sequence; two-finger
         // pointer-ups count taps; a lift with another pointer count clears the timer.
-        if (actionMasked2 != 0) {
-            if (actionMasked2 != 1) {
-                if (actionMasked2 == 6) {
+        if (actionMasked2 != MotionEvent.ACTION_DOWN) {
+            if (actionMasked2 != MotionEvent.ACTION_UP) {
+                if (actionMasked2 == MotionEvent.ACTION_POINTER_UP) {
                     if (event.getPointerCount() == 2) {
                         tapTracker.tapCount++;
                     } else {
@@ -135,8 +135,8 @@ public final class TouchGestureHandler
         if (gestureActive) {
             Launcher launcher = this.launcher;
             PointF downPoint = this.downPoint;
-            // Thresholds are symmetric: upward flings are negative in screen coordinates, so -3.0
-            // means swipe up and 3.0 swipe down; anything between does nothing.
+            // Thresholds are symmetric: upward flings are negative in screen coordinates, so below
+            // -2.25 means swipe up and above 2.25 swipe down; anything between does nothing.
             if (velocityY < -2.25f) {
                 if (swipeUpAvailable) {
                     if (twoFingerGesture) {
