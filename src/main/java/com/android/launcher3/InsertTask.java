@@ -10,11 +10,11 @@ public final class InsertTask implements Runnable {
     public final ContentResolver resolver;
     public final StackTraceElement[] stackTrace;
 
-    public InsertTask(ModelWriter owner, ContentResolver cacheProvider, TaskKey key, ItemInfo tag, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
-        this.config = owner;
-        this.resolver = cacheProvider;
+    public InsertTask(ModelWriter writer, ContentResolver resolver, TaskKey key, ItemInfo item, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
+        this.config = writer;
+        this.resolver = resolver;
         this.encoder = key;
-        this.request = tag;
+        this.request = item;
         this.stackTrace = stackTraceElements;
         this.callback = resultCallback;
     }
@@ -22,25 +22,25 @@ public final class InsertTask implements Runnable {
     @Override
     public final void run() {
         // Fields are read into locals first, so the work below sees one consistent set of values.
-        ModelWriter appConfig = this.config;
+        ModelWriter writer = this.config;
         ContentResolver contentResolver = this.resolver;
         TaskKey taskKey = this.encoder;
         ItemInfo itemTag = this.request;
         StackTraceElement[] elements = this.stackTrace;
         ResultCallback3 callback3 = this.callback;
         // Throws NullPointerException right away when config is null.
-        appConfig.getClass();
+        writer.getClass();
         // The insert runs before the lock is taken and is not undone when handle fails.
-        contentResolver.insert(ProviderUris.CONTENT_URI, taskKey.encode(appConfig.data));
-        Lock lock = appConfig.lock;
+        contentResolver.insert(ProviderUris.CONTENT_URI, taskKey.encode(writer.data));
+        Lock lock = writer.lock;
         synchronized (lock) {
             try {
-                appConfig.handle(itemTag.id, itemTag, elements);
+                writer.handle(itemTag.id, itemTag, elements);
             } catch (RuntimeException e) {
                 CrashReporter.getInstance().recordException(e);
                 return;
             }
-            appConfig.lock.record(appConfig.data, itemTag, true);
+            writer.lock.record(writer.data, itemTag, true);
             // The callback runs while the lock is still held.
             callback3.onComplete();
         }
