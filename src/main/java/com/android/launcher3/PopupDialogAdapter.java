@@ -121,10 +121,9 @@ public final class PopupDialogAdapter implements SpinnerPopup, DialogInterface.O
         if (title != null) {
             ((AlertParams) builder.params).title = title;
         }
-        DropDownAdapter anchorView = (DropDownAdapter) this.anchorView;
         int selected = ((CompatSpinner) owner).getSelectedItemPosition();
         AlertParams controller = (AlertParams) builder.params;
-        controller.adapter = anchorView;
+        controller.adapter = listAdapter;
         controller.onClickListener = this;
         // Pre-checks the spinner's current selection in the single-choice list.
         controller.checkedItem = selected;
@@ -165,7 +164,7 @@ public final class PopupDialogAdapter implements SpinnerPopup, DialogInterface.O
                 // Maps the clicked row to its action string id; in this mode the dialog field is
                 // the id list.
                 int position = ((ArrayList<Integer>) this.dialog).get(which);
-                AccessibilityDelegateHelper widget = (AccessibilityDelegateHelper) owner;
+                AccessibilityDelegateHelper delegate = (AccessibilityDelegateHelper) owner;
                 View child = (View) anchorView;
                 CellLayout.LayoutParams lp = (CellLayout.LayoutParams) child.getLayoutParams();
                 CellLayout layout = (CellLayout) child.getParent().getParent();
@@ -209,20 +208,20 @@ public final class PopupDialogAdapter implements SpinnerPopup, DialogInterface.O
                 Rect options = new Rect();
                 maxHSpan = info.spanX;
                 maxVSpan = info.spanY;
-                Launcher h = widget.launcher;
+                Launcher launcher = delegate.launcher;
                 // Fills the Rect with size bounds for the new spans, passed on in left, top,
                 // right, bottom order.
-                AppWidgetResizeFrame.getWidgetSizeRanges(h, maxHSpan, maxVSpan, options);
+                AppWidgetResizeFrame.getWidgetSizeRanges(launcher, maxHSpan, maxVSpan, options);
                 ((WidgetHostView) child).updateAppWidgetSize(null, options.left, options.top,
                         options.right, options.bottom);
                 child.requestLayout();
 
                 // Update the DB
-                h.modelWriter.updateItemInDatabase(info);
+                launcher.modelWriter.updateItemInDatabase(info);
 
-                String announcement = h.getString(R.string.widget_resized,
+                String announcement = launcher.getString(R.string.widget_resized,
                         info.spanX, info.spanY);
-                h.dragLayer.announceForAccessibility(announcement);
+                launcher.dragLayer.announceForAccessibility(announcement);
                 // Dismisses the dialog passed in, not the field of that name.
                 dialog.dismiss();
                 break;
