@@ -47,21 +47,19 @@ public final class ContentInvoker implements TwoArgFunction {
 	}
 
 	@Override
-	public final Object invoke(final Object listener, final Object code) {
+	public final Object invoke(final Object composer, final Object changed) {
 		// The first argument must be a RenderContext or this cast throws ClassCastException; the
 		// second argument is ignored.
-		RenderContext context = (RenderContext) listener;
+		RenderContext context = (RenderContext) composer;
 		// Bit 1 is forced on before updating, so the stored flags never need it set.
 		int updatedFlags = ChangedFlags.update(this.flags | 1);
 		// The request code goes through the same ChangedFlags.update as the flags, but without bit
 		// 1 forced on.
 		int updatedRequestCode = ChangedFlags.update(this.requestCode);
-		BooleanListener extra = this.extra;
 		// resultCode is passed to render unchanged, with no update step.
-		int resultCode = this.resultCode;
 		ContentRenderer.render(this.factory, this.name, this.type, this.displayName, this.key, this.hashKey,
 				this.mimeType, this.style, this.layout, this.iconUri, this.invoker, this.outputA, this.outputB,
-				this.enabled, extra, context, updatedFlags, updatedRequestCode, resultCode);
+				this.enabled, this.extra, context, updatedFlags, updatedRequestCode, this.resultCode);
 		// Always returns the shared unit instance; render's outcome is not returned.
 		return UnitValue.INSTANCE;
 	}

@@ -23,19 +23,19 @@ public final class ContinuationLambda extends FunctionBase implements Function2 
     /**
      * This constructor always sets state 2, so invoke routes it to the default dispatch branch.
      */
-    public ContinuationLambda(DataSource object, NodeCoordinator function2, long timeout, int $flags) {
+    public ContinuationLambda(DataSource source, NodeCoordinator coordinator, long timeout, int flags) {
         super(2);
         this.state = 2;
-        this.receiver = object;
-        this.callback = function2;
+        this.receiver = source;
+        this.callback = coordinator;
         this.timeoutMillis = timeout;
-        this.flags = $flags;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object changedValue, Object i) {
-        ChangeListener observer = (ChangeListener) changedValue;
-        ((Number) i).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ChangeListener observer = (ChangeListener) composer;
+        ((Number) changed).intValue();
         switch (this.state) {
             case 0:
                 // Bit 1 is always set on the flags before merging, in every branch.

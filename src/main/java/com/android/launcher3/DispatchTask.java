@@ -20,16 +20,16 @@ public final class DispatchTask extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument is unboxed but not used.
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
         // Any phase other than 0, negatives included, takes the fallback path.
         switch (this.$phase) {
             case 0:
                 {
                     // Bit 0 is always set on the flags before they are updated and passed on.
                     TaskScheduler2.scheduleTask(
-                        this.$host, this.$config, (ChangeListener) obj, 
+                        this.$host, this.$config, (ChangeListener) composer, 
                         IntUtils.updateChangedFlags(this.$flags | 1)
                     );
                     return UnitValue.INSTANCE;
@@ -37,7 +37,7 @@ public final class DispatchTask extends FunctionBase implements Function2 {
             default:
                 {
                     FallbackScheduler.scheduleFallback(
-                        this.$host, this.$config, (ChangeListener) obj, 
+                        this.$host, this.$config, (ChangeListener) composer, 
                         IntUtils.updateChangedFlags(this.$flags | 1)
                     );
                     return UnitValue.INSTANCE;
