@@ -45,17 +45,14 @@ public final class TextSubstitutionValue {
     }
 
     public final String toString() {
-        StyledText original = this.original;
-        StyledText substitution = this.substitution;
-        TextLayoutCache layout = this.layoutCache;
         StringBuilder sb = new StringBuilder("TextSubstitutionValue(original=");
-        sb.append(original);
+        sb.append(this.original);
         sb.append(", substitution=");
-        sb.append(substitution);
+        sb.append(this.substitution);
         sb.append(", isShowingSubstitution=");
         sb.append(this._isShowingSubstitution);
         sb.append(", layoutCache=");
-        sb.append(layout);
+        sb.append(this.layoutCache);
         sb.append(")");
         return sb.toString();
     }

@@ -14,9 +14,7 @@ public final class WhitePoint {
      * {0.9505, 1, 1.0891}; y of 0 yields infinite or NaN components.
      */
     public final float[] toXyz() {
-        float f = this.x;
-        float f2 = this.y;
-        return new float[]{f / f2, 1.0f, ((1.0f - f) - f2) / f2};
+        return new float[]{this.x / this.y, 1.0f, ((1.0f - this.x) - this.y) / this.y};
     }
 
     @Override
