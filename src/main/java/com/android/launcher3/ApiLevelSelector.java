@@ -11,7 +11,7 @@ public abstract class ApiLevelSelector {
    static {
       TextLayoutProvider provider;
       // API 23 and above uses the modern layout.
-      if(Build.VERSION.SDK_INT >= 23) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          provider = new ModernTextLayout();
       } else {
          provider = new LegacyTextLayout();

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.util.Property;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.view.ViewOverlay;
@@ -144,7 +145,8 @@ public final class TaggedAnimatorListener extends AnimatorListenerAdapter {
                         HashSet trackedItems = App.trackedItems;
                         if (LauncherPreferences.getInstance().isGestureHapticEnabled()) {
                             LauncherTracker.getInstance().launcher.rootView
-                                    .performHapticFeedback(1, 1);
+                                    .performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY,
+                                            HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING);
                         }
                     }
                     return;
