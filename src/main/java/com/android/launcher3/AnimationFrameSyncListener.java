@@ -47,7 +47,7 @@ public final class AnimationFrameSyncListener extends AnimatorListenerAdapter im
         }
 
         // Number of global frames counted since this animation's first update.
-        long averageFrameDelta = sGlobalFrameTime - baseFrameTime;
+        long framesSinceStart = sGlobalFrameTime - baseFrameTime;
         currentPlayTime = valueAnimator.getCurrentPlayTime();
         boolean isFinished = Float.compare(1f, valueAnimator.getAnimatedFraction()) == 0;
 
@@ -58,13 +58,13 @@ public final class AnimationFrameSyncListener extends AnimatorListenerAdapter im
             updating = true;
             boolean rollback = false;
             // Restart the animation if no global frame has passed within the first 1000ms.
-            if (averageFrameDelta == 0 && now < startTimeMillis + 1000 && currentPlayTime > 0) {
+            if (framesSinceStart == 0 && now < startTimeMillis + 1000 && currentPlayTime > 0) {
                 targetView.getRootView().invalidate();
                 valueAnimator.setCurrentPlayTime(0);
                 rollback = true;
             }
             // Clamps progress to 16ms once, if only one frame passed but more time elapsed.
-            if (averageFrameDelta == 1 && now < startTimeMillis + 1000 && !frameClamped) {
+            if (framesSinceStart == 1 && now < startTimeMillis + 1000 && !frameClamped) {
                 if (now > startTimeMillis + 16 && currentPlayTime > 16) {
                     valueAnimator.setCurrentPlayTime(16);
                     rollback = true;
@@ -72,7 +72,7 @@ public final class AnimationFrameSyncListener extends AnimatorListenerAdapter im
                 }
             }
             // Once frames are flowing, an update is posted to the view instead of rewinding.
-            if (averageFrameDelta > 1 && !rollback) {
+            if (framesSinceStart > 1 && !rollback) {
                 targetView.post(new AnimationUpdateRunnable(9, this, valueAnimator, false));
             }
             updating = false;

@@ -38,14 +38,13 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 return;
             default:
                 {
-                    var secondary = other;
                     var configValue = Workspace.CONFIG_VALUE;
                     var playTime = animator.getCurrentPlayTime();
                     ((ObjectAnimator) view).setCurrentPlayTime(playTime);
                     // Both animators receive the driving animator's current play time, keeping
                     // them in step with it.
                     var secondaryPlayTime = animator.getCurrentPlayTime();
-                    ((ObjectAnimator) secondary).setCurrentPlayTime(secondaryPlayTime);
+                    ((ObjectAnimator) other).setCurrentPlayTime(secondaryPlayTime);
                     return;
                 }
         }
