@@ -54,9 +54,9 @@ public final class ArgDispatchFunction extends FunctionBase implements BooleanLi
                 } else {
                     // For example, 5 children with startIndex 2 gives index 3 before coercion.
                     int index = node.getChildCount() - owner.startIndex;
-                    long intCoerceIn = Preconditions.coerceIn(index - 0, 0);
+                    long offset = Preconditions.coerceIn(index, 0);
                     LayoutNode.prepare(node, owner);
-                    owner.enqueue(MeasureSpec.of(intCoerceIn,
+                    owner.enqueue(MeasureSpec.of(offset,
                             owner.offsetBytes), 0.0F, null);
                 }
                 return UnitValue.INSTANCE;

@@ -54,7 +54,6 @@ public final class PolygonVertices {
         getVertex(0, 4, out);
         float outerX = out[0], outerY = out[1];
 
-        int innerIndex = (4 >> 3);
         getVertex(3, 4, out);
         float innerX = out[0], innerY = out[1];
 
