@@ -9,25 +9,25 @@ public final class CellAnimationListener implements ValueAnimator.AnimatorUpdate
     public final AnimationHolder animationHolder;
     public final int index;
 
-    public CellAnimationListener(CellLayout cellLayout, AnimationHolder animationHolder, int i) {
-        this.layout = cellLayout;
+    public CellAnimationListener(CellLayout layout, AnimationHolder animationHolder, int index) {
+        this.layout = layout;
         this.animationHolder = animationHolder;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         AnimationHolder holder = this.animationHolder;
-        int i = this.index;
+        int index = this.index;
         if (((Bitmap) holder.bitmap) == null) {
             Object animatedValue = valueAnimator.getAnimatedValue();
-            Log.d("CellLayout", "anim " + i + " update: " + animatedValue + ", isStopped " + (holder.state == 0));
+            Log.d("CellLayout", "anim " + index + " update: " + animatedValue + ", isStopped " + (holder.state == 0));
             valueAnimator.cancel();
             return;
         }
         CellLayout cellLayout = this.layout;
         // Stores the value per cell index, then redraws only that cell's dirty rectangle.
-        cellLayout.animatedValues[i] = (Float) valueAnimator.getAnimatedValue();
-        cellLayout.invalidate(cellLayout.dirtyRects[i]);
+        cellLayout.animatedValues[index] = (Float) valueAnimator.getAnimatedValue();
+        cellLayout.invalidate(cellLayout.dirtyRects[index]);
     }
 }

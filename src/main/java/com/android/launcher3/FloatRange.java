@@ -9,9 +9,9 @@ public interface FloatRange {
 
     float getStart();
 
-    boolean contains(float f);
+    boolean contains(float value);
 
-    boolean containsExclusive(float f);
+    boolean containsExclusive(float value);
 
     SegmentList toSegments();
 

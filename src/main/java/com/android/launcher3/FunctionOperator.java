@@ -47,8 +47,8 @@ public final class FunctionOperator implements DoubleUnaryOperator {
     /**
      * Takes the curve first and then the kind, the reverse of the field order.
      */
-    public FunctionOperator(CurveSpace curveSpace, int i) {
-        this.kind = i;
+    public FunctionOperator(CurveSpace curveSpace, int kind) {
+        this.kind = kind;
         this.delegate = curveSpace;
     }
 }

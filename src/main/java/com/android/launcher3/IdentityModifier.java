@@ -4,8 +4,8 @@ public final class IdentityModifier extends BaseLayoutModifier
 {
     public static final IdentityModifier DEFAULT;
     
-    public IdentityModifier(final int i, final int i1, final int i2) {
-        super(i, i1, i2);
+    public IdentityModifier(final int minWidth, final int minHeight, final int defaults) {
+        super(minWidth, minHeight, defaults);
     }
     
     static {

@@ -5,5 +5,5 @@ public interface OffsetProvider
     /**
      * Returns a single float offset from a packed long and the given layout coordinates.
      */
-    float computeOffset(final long p0, final LayoutCoords p1);
+    float computeOffset(final long packedValue, final LayoutCoords coords);
 }

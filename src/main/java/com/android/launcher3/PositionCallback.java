@@ -4,10 +4,10 @@ public final class PositionCallback extends FunctionBase implements BooleanListe
     public final int variant;
     public final FlowSource listener;
 
-    public PositionCallback(FlowSource flowSource, int i) {
+    public PositionCallback(FlowSource listener, int variant) {
         super(1);
-        this.variant = i;
-        this.listener = flowSource;
+        this.variant = variant;
+        this.listener = listener;
     }
 
     @Override
