@@ -60,11 +60,11 @@ public final class AccessibilityPopupMenu implements PopupMenu.OnMenuItemClickLi
         }
         // Actions are copied out before recycle, since the node goes back to the shared pool
         // afterwards.
-        AccessibilityNodeInfo obtain = AccessibilityNodeInfo.obtain();
-        this.mDelegate.addActions(view, obtain, true);
-        ArrayList arrayList = new ArrayList(obtain.getActionList());
-        obtain.recycle();
-        return arrayList;
+        AccessibilityNodeInfo node = AccessibilityNodeInfo.obtain();
+        this.mDelegate.addActions(view, node, true);
+        ArrayList actions = new ArrayList(node.getActionList());
+        node.recycle();
+        return actions;
     }
 
     public final boolean hasMenuItems() {

@@ -35,9 +35,9 @@ public final class IntRect {
         if (!(other instanceof IntRect)) {
             return false;
         }
-        IntRect other2 = (IntRect) other;
-        return this.left == other2.left && this.top == other2.top && this.right == other2.right
-            && this.bottom == other2.bottom;
+        IntRect rect = (IntRect) other;
+        return this.left == rect.left && this.top == rect.top && this.right == rect.right
+            && this.bottom == rect.bottom;
     }
 
     public final int hashCode() {

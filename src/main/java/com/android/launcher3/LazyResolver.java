@@ -26,10 +26,10 @@ public final class LazyResolver {
             CacheValue slot = (CacheValue) registry.factory.apply(value);
             // The slot is initialised before the binding key is built around it.
             slot.init();
-            BindingKey key1 = new BindingKey(owner, key, slot, registry);
-            state = new LazyBinding(this, key1, first, second);
+            BindingKey bindingKey = new BindingKey(owner, key, slot, registry);
+            state = new LazyBinding(this, bindingKey, first, second);
             holder.setValue(state);
-            owner.bindings.add(key1);
+            owner.bindings.add(bindingKey);
         }
         state.second = (FunctionBase) second;
         state.first = (FunctionBase) first;
