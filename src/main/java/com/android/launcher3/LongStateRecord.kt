@@ -7,7 +7,6 @@ class LongStateRecord(var value: Long) : StateRecord() {
 
     override fun assign(record: StateRecord) {
         // Throws ClassCastException when given any other record type.
-        val value = (record as LongStateRecord).value
-        this.value = value
+        this.value = (record as LongStateRecord).value
     }
 }

@@ -11,7 +11,7 @@ public final class MinSize {
         // Float.compare orders -0.0 below 0, so -0.0 is rejected along with zero and negatives.
         if (Float.compare(this.minSize, 0) <= 0) {
             throw new IllegalArgumentException(
-                    ("Provided min size " + SizeValues.toDisplayString(this.minSize) + " " + "should be larger than zero.").toString());
+                    "Provided min size " + SizeValues.toDisplayString(this.minSize) + " " + "should be larger than zero.");
         }
     }
     public final boolean equals(Object other) {

@@ -12,8 +12,7 @@ public abstract class ScheduleUtils {
    }
 
    public static long resolveDuration(ScopeHolder scope, LayoutCoords coords, SlotInfo slot) {
-      String key = DURATION_KEY;
-      return resolveDurationWithKey(scope, coords, slot, key, 1);
+      return resolveDurationWithKey(scope, coords, slot, DURATION_KEY, 1);
    }
 
    public static final long resolveDurationWithKey(ScopeHolder scope, LayoutCoords coords, SlotInfo slot, String key, int count) {
