@@ -36,7 +36,7 @@ public final class CompositionResult {
         this.primary = new Paint(3);
         this.secondary = new Paint(3);
         // Blur radius scales with icon size, e.g. a 192 px icon gives about 6.7 px.
-        this.tertiary = new BlurMaskFilter(((float) mode) * 0.035f, BlurMaskFilter.Blur.NORMAL);
+        this.tertiary = new BlurMaskFilter(mode * 0.035f, BlurMaskFilter.Blur.NORMAL);
     }
 
     public CompositionResult(PaintSource primary, PaintSource secondary, PaintSource tertiary, int mode) {
@@ -107,9 +107,9 @@ public final class CompositionResult {
             PointF pointF = new PointF(((VelocityTracker) this.tertiary).getXVelocity(), ((VelocityTracker) this.tertiary).getYVelocity());
             // Upward speed beyond the negative minimum fling velocity in mode is measured against
             // straight up.
-            if (((VelocityTracker) this.tertiary).getYVelocity() < ((float) this.mode)) {
+            if (((VelocityTracker) this.tertiary).getYVelocity() < this.mode) {
                 angleBetween = angleBetween(pointF, new PointF(0.0f, -1.0f));
-            } else if (!launcher.deviceProfile.isRtl() || ((VelocityTracker) this.tertiary).getXVelocity() >= ((float) this.mode)) {
+            } else if (!launcher.deviceProfile.isRtl() || ((VelocityTracker) this.tertiary).getXVelocity() >= this.mode) {
                 // Any value over 35 degrees marks the fling as rejected.
                 angleBetween = 36.0f;
             } else {
