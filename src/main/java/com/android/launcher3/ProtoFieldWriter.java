@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
@@ -40,14 +41,14 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
 
-    public ProtoFieldWriter(float targetX1, float targetY1, CacheValue cacheValue) {
+    public ProtoFieldWriter(float dampingRatio, float stiffness, CacheValue thresholds) {
         type = 4;
-        // When cacheValue is null, the entry falls back to a type-3 writer built on the same
-        // coordinates.
-        Object o = cacheValue != null
-            ? new ScaledEntry(targetX1, targetY1, cacheValue)
-            : new ProtoFieldWriter(targetX1, targetY1);
-        delegate = new CacheWrapper(o);
+        // When thresholds is null, the entry falls back to a type-3 writer built on the same
+        // damping ratio and stiffness.
+        Object animations = thresholds != null
+            ? new ScaledEntry(dampingRatio, stiffness, thresholds)
+            : new ProtoFieldWriter(dampingRatio, stiffness);
+        delegate = new CacheWrapper(animations);
     }
 
 
@@ -57,9 +58,9 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
 
-    public ProtoFieldWriter(float myTouchX, float myTouchY) {
+    public ProtoFieldWriter(float dampingRatio, float stiffness) {
         this.type = 3;
-        this.delegate = new EasingEntry(myTouchX, myTouchY, 0.01f);
+        this.delegate = new EasingEntry(dampingRatio, stiffness, 0.01f);
     }
 
 
@@ -87,8 +88,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
     @Override
-    public long computeLong(CacheValue defaultObject, CacheValue method, CacheValue codeMethod) {
-        return ((CacheWrapper) delegate).computeLong(defaultObject, method, codeMethod);
+    public long computeLong(CacheValue initial, CacheValue target, CacheValue initialVelocity) {
+        return ((CacheWrapper) delegate).computeLong(initial, target, initialVelocity);
     }
 
     @Override
@@ -150,8 +151,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
         ((ProtoWriter) delegate).flush(number, value);
     }
 
-    public void writeInt32Field(int field, int number) {
-        ((ProtoWriter) delegate).writeInt32Raw(field, number);
+    public void writeInt32Field(int fieldNumber, int value) {
+        ((ProtoWriter) delegate).writeInt32Raw(fieldNumber, value);
     }
 
     public void writeStringList(int number, List values) {
@@ -202,15 +203,14 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
                 ((CountDownLatch) this.delegate).countDown();
                 return;
             case 12:
-                RemoteHolder otherBinder = (RemoteHolder) this.delegate;
                 try {
-                    RemoteProxyBase proxy = (RemoteProxy) otherBinder;
+                    RemoteProxyBase proxy = (RemoteProxy) this.delegate;
                     Parcel parcel = proxy.binder();
                     try {
-                        // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel. The finally
+                        // A one-way call has no reply parcel. The finally
                         // block recycles the request even if transact throws. A RemoteException is
                         // dropped on purpose.
-                        proxy.delegate.transact(2, parcel, null, 1);
+                        proxy.delegate.transact(2, parcel, null, IBinder.FLAG_ONEWAY);
                     } finally {
                         parcel.recycle();
                     }
@@ -225,8 +225,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
 
 
     @Override
-    public CacheValue mergeObjects(CacheValue defaultObject, CacheValue method, CacheValue defaultObject3) {
-        return ((CacheWrapper) this.delegate).mergeObjects(defaultObject, method, defaultObject3);
+    public CacheValue mergeObjects(CacheValue initial, CacheValue target, CacheValue initialVelocity) {
+        return ((CacheWrapper) this.delegate).mergeObjects(initial, target, initialVelocity);
     }
 
     @Override
@@ -254,8 +254,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
     @Override
-    public CacheValue combineObjects(long createdTime, CacheValue defaultObject1, CacheValue defaultObject2, CacheValue method) {
-        return ((CacheWrapper) this.delegate).combineObjects(createdTime, defaultObject1, defaultObject2, method);
+    public CacheValue combineObjects(long playTimeNanos, CacheValue initial, CacheValue target, CacheValue initialVelocity) {
+        return ((CacheWrapper) this.delegate).combineObjects(playTimeNanos, initial, target, initialVelocity);
     }
 
     @Override
@@ -277,8 +277,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
     @Override
-    public CacheValue computeResult(long character, CacheValue defaultObject, CacheValue method, CacheValue defaultObject2) {
-        return ((CacheWrapper) this.delegate).computeResult(character, defaultObject, method, defaultObject2);
+    public CacheValue computeResult(long playTimeNanos, CacheValue initial, CacheValue target, CacheValue initialVelocity) {
+        return ((CacheWrapper) this.delegate).computeResult(playTimeNanos, initial, target, initialVelocity);
     }
 
     public void noOp() {
@@ -294,28 +294,28 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
     }
 
     @Override
-    public void callRemote(Object serverReflectionStub, Object callback) {
+    public void callRemote(Object client, Object callback) {
         try {
-            BinderHolder holder = (RemoteHandle) serverReflectionStub;
+            BinderHolder holder = (RemoteHandle) client;
             PendingCall completion = (PendingCall) callback;
             RemoteProxyBase proxy = (RemoteStub) holder.binder();
-            Parcel obtain = Parcel.obtain();
-            obtain.writeInterfaceToken(proxy.descriptor);
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken(proxy.descriptor);
             int i = Transactions.application;
             RemoteRequest request = (RemoteRequest) this.delegate;
             // The leading int marks whether a request follows: 0 means null and 1 means a
             // parcelable follows. The receiving side reads that marker before it unparcels
             // anything.
             if (request == null) {
-                obtain.writeInt(0);
+                data.writeInt(0);
             } else {
-                obtain.writeInt(1);
-                request.writeToParcel(obtain, 0);
+                data.writeInt(1);
+                request.writeToParcel(data, 0);
             }
             try {
-                proxy.delegate.transact(1, obtain, null, 1);
+                proxy.delegate.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
-                obtain.recycle();
+                data.recycle();
             }
 
             // The completion is called with null only after the one-way transact returns. Any
@@ -407,8 +407,8 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
      * This is the 64-bit zigzag form, (n >> 63) ^ (2n). For example, -3 becomes 5 and 3 becomes 6.
      * It keeps negative numbers from always taking the full varint length.
      */
-    public void writeSInt64Field(long fieldName, int fieldValue) {
-        ((ProtoWriter) delegate).writeLongRaw(fieldName >> 63 ^ (fieldName + fieldName), fieldValue);
+    public void writeSInt64Field(long value, int number) {
+        ((ProtoWriter) delegate).writeLongRaw(value >> 63 ^ (value + value), number);
     }
 
     public void writeUInt64Field(long value, int number) {
