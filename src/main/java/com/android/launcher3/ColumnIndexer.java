@@ -90,16 +90,16 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
     public static LinearGradient verticalGradient(List list) {
         // An infinite end coordinate makes the gradient span the full height of what it is drawn
         // on.
-        long startLength = PackedPosition.pack(0.0f, 0.0f);
-        long endLength = PackedPosition.pack(0.0f, Float.POSITIVE_INFINITY);
-        return new LinearGradient(list, startLength, endLength, 0);
+        long start = PackedPosition.pack(0.0f, 0.0f);
+        long end = PackedPosition.pack(0.0f, Float.POSITIVE_INFINITY);
+        return new LinearGradient(list, start, end, 0);
     }
 
     public static LinearGradient horizontalGradient(List list) {
         // Same as the vertical case, but the infinite coordinate is along x.
-        long startLength = PackedPosition.pack(0.0f, 0.0f);
-        long endLength = PackedPosition.pack(Float.POSITIVE_INFINITY, 0.0f);
-        return new LinearGradient(list, startLength, endLength, 0);
+        long start = PackedPosition.pack(0.0f, 0.0f);
+        long end = PackedPosition.pack(Float.POSITIVE_INFINITY, 0.0f);
+        return new LinearGradient(list, start, end, 0);
     }
 
     /**
@@ -255,11 +255,11 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
         return value - Math.max(0.0f, Math.min(hueMod, Math.min(4.0f - hueMod, 1.0f))) * (saturation * value);
     }
 
-    public static FilePath parsePath(String str, boolean normalize) {
-        Preconditions.checkNotNullParameter(str, "<this>");
+    public static FilePath parsePath(String path, boolean normalize) {
+        Preconditions.checkNotNullParameter(path, "<this>");
         PathString slash = PathParser.SLASH;
         PathBuffer buffer = new PathBuffer();
-        buffer.writeUtf8(str);
+        buffer.writeUtf8(path);
         return PathParser.toPath(buffer, normalize);
     }
 
@@ -270,19 +270,19 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
         return parsePath(path, false);
     }
 
-    public static Typeface createTypefaceInner(String str, FontStyle fontStyle, int flags) {
+    public static Typeface createTypefaceInner(String familyName, FontStyle fontStyle, int flags) {
         Typeface typeface;
         // Flag bit 0 with a normal style and no family name takes a fast path to the plain default
         // typeface. No rebuild happens for weight or italic.
-        if (BitFlags.hasFlag(flags, 0) && Preconditions.areEqual(fontStyle, FontStyle.NORMAL) && (str == null || str.length() == 0)) {
+        if (BitFlags.hasFlag(flags, 0) && Preconditions.areEqual(fontStyle, FontStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (str == null) {
+        if (familyName == null) {
             typeface = Typeface.DEFAULT;
         } else {
             // An empty family name reaches here only when flag bit 0 is unset or the style is not
             // normal, and it is passed to Typeface.create as given.
-            typeface = Typeface.create(str, 0);
+            typeface = Typeface.create(familyName, Typeface.NORMAL);
         }
         return TypefaceBuilder.build(typeface, fontStyle.weight, BitFlags.hasFlag(flags, 1));
     }
@@ -296,7 +296,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
         if ((mask & 8) != 0) {
             alpha = 1.0f;
         }
-        ColorSpace2 colorSpace2 = ColorSpaceRegistry.SRGB;
+        ColorSpace2 colorSpace = ColorSpaceRegistry.SRGB;
         // Each bound is written negated so that NaN, which fails every comparison, is also
         // rejected.
         if (!(0.0f <= hue) || !(hue <= 360.0f) || !(0.0f <= saturation) || !(saturation <= 1.0f)
@@ -308,7 +308,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
             throw null;
         }
         return ColorCreator.pack(hsvChannel(hue, saturation, value, 5), hsvChannel(hue, saturation, value, 3),
-                hsvChannel(hue, saturation, value, 1), alpha, colorSpace2);
+                hsvChannel(hue, saturation, value, 1), alpha, colorSpace);
     }
 
     public static RetryPolicy createRetryPolicy(ConfigSource configSource) {
@@ -357,32 +357,32 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
 
     @Override
     public boolean checkFileLimit() {
-        boolean z;
+        boolean underLimit;
         // The counter and cache are shared statics, so all reads and writes happen under one lock.
         synchronized (FileLimiter.LOCK) {
-            int i = FileLimiter.openCount;
-            FileLimiter.openCount = i + 1;
+            int count = FileLimiter.openCount;
+            FileLimiter.openCount = count + 1;
             // Re-count the directory every 30 calls or after 30 seconds
-            if (i >= 30 || SystemClock.uptimeMillis() > FileLimiter.lastCheck + 30000) {
+            if (count >= 30 || SystemClock.uptimeMillis() > FileLimiter.lastCheck + 30000) {
                 FileLimiter.openCount = 0;
                 FileLimiter.lastCheck = SystemClock.uptimeMillis();
-                String[] listFiles = FileLimiter.directory.list();
-                if (listFiles == null) {
+                String[] files = FileLimiter.directory.list();
+                if (files == null) {
                     // A directory that cannot be listed counts as empty, so it reports under the
                     // limit.
-                    listFiles = new String[0];
+                    files = new String[0];
                 }
                 // The limit is strict, so 800 files already counts as over.
-                FileLimiter.underLimit = listFiles.length < 800;
+                FileLimiter.underLimit = files.length < 800;
             }
-            z = FileLimiter.underLimit;
+            underLimit = FileLimiter.underLimit;
         }
-        return z;
+        return underLimit;
     }
 
     @Override
     public void logCrashlyticsSkip(Bundle bundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
@@ -393,24 +393,24 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
      */
     @Override
     public boolean bothExceedLimit(SizePair sizePair) {
-        int i;
-        Dimension f = sizePair.first;
-        if (f instanceof CountedItem) {
-            i = ((CountedItem) f).count;
+        int count;
+        Dimension first = sizePair.first;
+        if (first instanceof CountedItem) {
+            count = ((CountedItem) first).count;
         } else {
-            i = Integer.MAX_VALUE;
+            count = Integer.MAX_VALUE;
         }
         // Returning early here skips the second task when the first is small.
-        if (i <= 100) {
+        if (count <= 100) {
             return false;
         }
-        Dimension secondaryTask = sizePair.second;
-        if (secondaryTask instanceof CountedItem) {
-            i = ((CountedItem) secondaryTask).count;
+        Dimension second = sizePair.second;
+        if (second instanceof CountedItem) {
+            count = ((CountedItem) second).count;
         } else {
-            i = Integer.MAX_VALUE;
+            count = Integer.MAX_VALUE;
         }
-        return i > 100;
+        return count > 100;
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
                 PriorityConfig highestConfig = new PriorityConfig(1000L, 86400000L, highestFlags);
                 map.put(highestPriority, highestConfig);
                 Priority veryLowPriority = Priority.VERY_LOW;
-                if ((Set) Collections.emptySet() == null) {
+                if (Collections.emptySet() == null) {
                     throw new NullPointerException("Null flags");
                 }
                 PowerMode[] powerModes = {PowerMode.DEVICE_IDLE};
@@ -467,8 +467,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
                 if (veryLowFlags == null) {
                     throw new NullPointerException("Null flags");
                 }
-                PriorityConfig veryLowConfig;
-                map.put(veryLowPriority, veryLowConfig = new PriorityConfig(86400000L, 86400000L, veryLowFlags));
+                map.put(veryLowPriority, new PriorityConfig(86400000L, 86400000L, veryLowFlags));
                 // Every Priority value needs an entry, so adding a priority without configuring it
                 // throws here.
                 if (map.keySet().size() < Priority.values().length) {
@@ -526,7 +525,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
     }
 
     @Override
-    public RetryPolicy createFromJson(ConfigSource configSource, JSONObject jSONObject) {
+    public RetryPolicy createFromJson(ConfigSource configSource, JSONObject json) {
         return createRetryPolicy(configSource);
     }
 
@@ -547,7 +546,7 @@ public final class ColumnIndexer implements ConfigFactory, DefaultTypefaceFactor
     }
 
     @Override
-    public void logEvent(String str, long j) {
+    public void logEvent(String name, long value) {
     }
 
     // Rethrows any throwable without declaring it
