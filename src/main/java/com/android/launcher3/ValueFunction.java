@@ -29,14 +29,14 @@ import projekt.launcher.providers.DrawerFolderInfo;
 public final class ValueFunction implements Function {
     public final int kind;
 
-    public ValueFunction(int i) {
-        this.kind = i;
+    public ValueFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Object unitValue = UnitValue.INSTANCE;
-        String str = null;
+        String jsonText = null;
         int i = 0;
         // Kinds 10 and 11 break out of the switch and return obj through the final return, so kind
         // 10 returns its input unchanged and kind 11 returns the unwrapped item value.
@@ -46,13 +46,13 @@ public final class ValueFunction implements Function {
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 // getIdentifier returns 0 when no raw resource named aboutlibraries exists;
                 // openRawResource then throws, which the outer catch turns into a log line and
-                // leaves str null.
+                // leaves jsonText null.
                 int rawResId = ctx.getResources().getIdentifier("aboutlibraries", "raw", ctx.getPackageName());
                 try {
-                    InputStream openRawResource = ctx.getResources().openRawResource(rawResId);
-                    Intrinsics.checkNotNullExpressionValue(openRawResource, "ctx.resources.openRawResource(rawResId)");
+                    InputStream input = ctx.getResources().openRawResource(rawResId);
+                    Intrinsics.checkNotNullExpressionValue(input, "ctx.resources.openRawResource(rawResId)");
                     Charset charset = kotlin.text.Charsets.UTF_8;
-                    InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
+                    InputStreamReader inputStreamReader = new InputStreamReader(input, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     try {
@@ -70,27 +70,26 @@ public final class ValueFunction implements Function {
                         throw throwable;
                     }
                     ContextUtils.closeFinally(bufferedReader, null);
-                    str = text;
+                    jsonText = text;
                 } catch (Throwable throwable) {
                     Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
                     System.out.println((Object) "Could not retrieve libraries");
                 }
                 // Only a missing or unreadable resource reaches this throw; malformed JSON is
                 // handled below by falling back to empty lists instead.
-                if (str == null) {
+                if (jsonText == null) {
                     throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `LibsBuilder().withJson()`.\nFor Android there exists an `LibsBuilder.withContext()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
                 }
                 LicenseResult libsContainer;
                 try {
-                    JSONObject json = new JSONObject(str);
+                    JSONObject json = new JSONObject(jsonText);
                     List licenses = LibraryJson.parseLicenses(json.getJSONObject("licenses"));
-                    Iterable licenseItems = (Iterable) licenses;
                     // The map is presized from the license count, defaulting to 10 when the size
                     // is unknown, with a floor of 16 applied on the next line.
-                    int capacity = kotlin.collections.MapsKt.mapCapacity(ListUtils.sizeOrDefault(licenseItems, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(ListUtils.sizeOrDefault(licenses, 10));
                     // Licenses keyed for lookup while the libraries are read
                     LinkedHashMap licensesByKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                    for (Object license : licenseItems) {
+                    for (Object license : licenses) {
                         // Licenses sharing a key collapse to the last one put, while the full list
                         // is still kept for the result set.
                         licensesByKey.put(((License) license).key, license);
@@ -100,11 +99,10 @@ public final class ValueFunction implements Function {
                     libsContainer = new LicenseResult(libraries, 13, licenses);
                 } catch (Throwable e) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-                    NoItems noItems;
-                    libsContainer = new LicenseResult(noItems = NoItems.INSTANCE, 13, noItems);
+                    libsContainer = new LicenseResult(NoItems.INSTANCE, 13, NoItems.INSTANCE);
                 }
-                return new LibraryState(kotlin.collections.CollectionsKt.sortedWith((Iterable) libsContainer.libraries, new ValueComparator(22)),
-                        kotlin.collections.CollectionsKt.toSet((Iterable) libsContainer.licenses));
+                return new LibraryState(kotlin.collections.CollectionsKt.sortedWith(libsContainer.libraries, new ValueComparator(22)),
+                        kotlin.collections.CollectionsKt.toSet(libsContainer.licenses));
             }
             case 1: {
                 Entry entry = (Entry) obj;
@@ -162,7 +160,6 @@ public final class ValueFunction implements Function {
                 int fadeDelay = MotionTiming.partOf(300);
                 Easing enterEasing = Easings.ENTER;
                 TweenAnimation fadeSpec = new TweenAnimation(fadeDuration, fadeDelay, enterEasing);
-                int flags = 1 & 2;
                 EnterAnim fade = Transitions.fadeIn(fadeSpec, 2);
                 int scaleDuration = 300 - MotionTiming.partOf(300);
                 int scaleDelay = MotionTiming.partOf(300);
@@ -191,9 +188,8 @@ public final class ValueFunction implements Function {
             case 13: {
                 List selection = (List) obj;
                 Intrinsics.checkNotNullParameter(selection, "selection");
-                Iterable selected = (Iterable) selection;
-                ArrayList flattened = new ArrayList<>(ListUtils.sizeOrDefault(selected, 10));
-                for (ComponentName name : (Iterable<ComponentName>) selected) {
+                ArrayList flattened = new ArrayList<>(ListUtils.sizeOrDefault(selection, 10));
+                for (ComponentName name : (Iterable<ComponentName>) selection) {
                     flattened.add(name.flattenToString());
                 }
                 // Duplicate selections collapse here, so the saved hide set holds each flattened
@@ -273,19 +269,19 @@ public final class ValueFunction implements Function {
                 return Boolean.valueOf(status.isSuccess() && status.isActive());
             }
             default: {
-                LoadStatus status2 = (LoadStatus) obj;
+                LoadStatus status = (LoadStatus) obj;
                 Object result;
                 // A MultiStatus expands into a lazy sequence of its filtered, mapped child
                 // statuses; a SingleStatus becomes a one-element sequence paired with a null first
                 // value; anything else yields the empty sequence.
-                if (status2 instanceof MultiStatus) {
-                    ItemSequence sequence = IterableOps.asSequence((Iterable) ((MultiStatus) status2).statuses);
+                if (status instanceof MultiStatus) {
+                    ItemSequence sequence = IterableOps.asSequence(((MultiStatus) status).statuses);
                     Counter counter = new Counter(0);
                     Drag filtered = new Drag(sequence, true, counter);
-                    StatusMapper mapper = new StatusMapper(6, status2);
+                    StatusMapper mapper = new StatusMapper(6, status);
                     result = new MappedSequence(filtered, mapper, 1);
-                } else if (status2 instanceof SingleStatus) {
-                    KeyValuePair[] pairs = {new KeyValuePair(null, status2)};
+                } else if (status instanceof SingleStatus) {
+                    KeyValuePair[] pairs = {new KeyValuePair(null, status)};
                     result = new ItemSequence(0, pairs);
                 } else {
                     result = EmptyItemSequence.INSTANCE;
