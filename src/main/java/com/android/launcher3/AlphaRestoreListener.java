@@ -62,9 +62,9 @@ public final class AlphaRestoreListener extends AnimatorListenerAdapter implemen
         View view = this.mView;
         // A layer is added only for overlapping content on a view that has none; the flag records
         // that this listener added it.
-        if (view.hasOverlappingRendering() && view.getLayerType() == 0) {
+        if (view.hasOverlappingRendering() && view.getLayerType() == View.LAYER_TYPE_NONE) {
             this.mLayerTypeChanged = true;
-            view.setLayerType(2, null);
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
     }
 
@@ -72,18 +72,18 @@ public final class AlphaRestoreListener extends AnimatorListenerAdapter implemen
     public final void storeAlphaTag() {
         View view = this.mView;
         // A hidden view records 0 whatever its alpha.
-        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewCompatHelper.impl.getTransitionAlpha(view) : 0.0f));
+        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == View.VISIBLE ? ViewCompatHelper.impl.getTransitionAlpha(view) : 0.0f));
     }
 
     @Override
-    public final void onAnimationEnd(Animator animator, boolean z) {
+    public final void onAnimationEnd(Animator animator, boolean isReverse) {
         View view = this.mView;
         // Only a layer this listener added is removed, so a layer set elsewhere stays in place.
         if (this.mLayerTypeChanged) {
-            view.setLayerType(0, null);
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
         // A reversed end leaves alpha where the animation left it.
-        if (!z) {
+        if (!isReverse) {
             ViewCompatImpl viewCompatImpl = ViewCompatHelper.impl;
             viewCompatImpl.setTransitionAlpha(view, 1.0f);
             viewCompatImpl.getClass();

@@ -22,7 +22,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
       boolean handled = true;
       ContentHolder content;
       // InputContentInfo is only wrapped on API 25 and above; otherwise the listener gets null.
-      if(info != null && Build.VERSION.SDK_INT >= 25) {
+      if(info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          InputInfo inputInfo = new InputInfo(info);
          content = new ContentHolder(12, inputInfo);
       } else {

@@ -11,11 +11,11 @@ public abstract class ViewCompatHelper {
     static {
         // Picks the newest implementation the running API level supports; checks go from highest
         // to lowest so only one branch applies.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new ViewCompatImplApi29(0);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             impl = new ViewCompatImplApi23(0);
-        } else if (Build.VERSION.SDK_INT >= 22) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             impl = new ViewCompatImplApi22(0);
         } else {
             impl = new ViewCompatImpl(0);
@@ -25,11 +25,11 @@ public abstract class ViewCompatHelper {
         new CompatRectProperty(Rect.class, "clipBounds", 0);
     }
 
-    public static void setLayerType(View view, int i) {
-        impl.setLayerType(view, i);
+    public static void setLayerType(View view, int visibility) {
+        impl.setLayerType(view, visibility);
     }
 
-    public static void setLeftTopRightBottom(View view, int i, int i2, int i3, int i4) {
-        impl.setLeftTopRightBottom(view, i, i2, i3, i4);
+    public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {
+        impl.setLeftTopRightBottom(view, left, top, right, bottom);
     }
 }
