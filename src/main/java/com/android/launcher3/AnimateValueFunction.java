@@ -12,13 +12,13 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
     public final int steps;
     public final boolean animate;
 
-    public AnimateValueFunction(AnimatableState animatableState, AnimationSpec animationSpec, float f, int i, boolean z, Continuation continuation) {
+    public AnimateValueFunction(AnimatableState scope, AnimationSpec targetValue, float progress, int steps, boolean animate, Continuation continuation) {
         super(1, continuation);
-        this.scope = animatableState;
-        this.targetValue = animationSpec;
-        this.progress = f;
-        this.steps = i;
-        this.animate = z;
+        this.scope = scope;
+        this.targetValue = targetValue;
+        this.progress = progress;
+        this.steps = steps;
+        this.animate = animate;
     }
 
     @Override
@@ -26,17 +26,12 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
         FailureCheckKt.throwOnFailure(object);
         AnimatableState animatableState = this.scope;
         animatableState.target.setValue(this.targetValue);
-        float f = this.progress;
-        animatableState.setProgress(f);
-        int i = this.steps;
-        animatableState.setSteps(i);
-        Boolean bool = Boolean.FALSE;
-        animatableState.running.setValue(bool);
-        boolean z = this.animate;
+        animatableState.setProgress(this.progress);
+        animatableState.setSteps(this.steps);
+        animatableState.running.setValue(Boolean.FALSE);
         // When animating, the timestamp is reset to Long.MIN_VALUE.
-        if (z) {
-            Long l = Long.MIN_VALUE;
-            animatableState.timestamp.setValue(l);
+        if (this.animate) {
+            animatableState.timestamp.setValue(Long.MIN_VALUE);
         }
         return UnitValue.INSTANCE;
     }
@@ -49,9 +44,7 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
     @Override
     public final Object invoke(Object object) {
         Continuation continuation = (Continuation) object;
-        int i = this.steps;
-        boolean z = this.animate;
-        AnimateValueFunction function = new AnimateValueFunction(this.scope, this.targetValue, this.progress, i, z, continuation);
+        AnimateValueFunction function = new AnimateValueFunction(this.scope, this.targetValue, this.progress, this.steps, this.animate, continuation);
         Object unit = UnitValue.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
