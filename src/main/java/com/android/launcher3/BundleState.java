@@ -131,7 +131,7 @@ public final class BundleState {
         long next = current + 1;
         // With bundleIndex at 2147483647 the next value 2147483648 is out of range, so the
         // overflow is logged against appId and newIndex keeps its initial 0.
-        if (next > 2147483647L) {
+        if (next > Integer.MAX_VALUE) {
             StoreHolder.requireNonNull(this.holder.errorLog);
             ErrorEvent createEvent = ErrorLog.createEvent(this.appId);
             this.holder.errorLog.store.log(createEvent, "Bundle index overflow. appId");
@@ -149,7 +149,7 @@ public final class BundleState {
         StoreHolder.requireNonNull(this.holder.store);
         this.holder.store.checkAccess();
         long newBundleIndex = this.bundleIndex + count;
-        if (newBundleIndex > 2147483647L) {
+        if (newBundleIndex > Integer.MAX_VALUE) {
             StoreHolder.requireNonNull(this.holder.errorLog);
             ErrorEvent createEvent = ErrorLog.createEvent(this.appId);
             this.holder.errorLog.store.log(createEvent, "Bundle index overflow. appId");
@@ -159,7 +159,7 @@ public final class BundleState {
             newBundleIndex = count - 1;
         }
         long newDeliveryIndex = this.deliveryIndex + 1;
-        if (newDeliveryIndex > 2147483647L) {
+        if (newDeliveryIndex > Integer.MAX_VALUE) {
             StoreHolder.requireNonNull(this.holder.errorLog);
             ErrorEvent createEvent2 = ErrorLog.createEvent(this.appId);
             this.holder.errorLog.store.log(createEvent2, "Delivery index overflow. appId");
@@ -185,12 +185,12 @@ public final class BundleState {
     public final String getToken() {
         StoreHolder.requireNonNull(this.holder.store);
         this.holder.store.checkAccess();
-        String str = this.token;
+        String token = this.token;
         // Reading the token consumes it. The call goes through setToken so that clearing a
         // non-null token marks the state dirty, while reading an already null token leaves dirty
         // untouched. A second call returns null.
         setToken(null);
-        return str;
+        return token;
     }
 
     public final void setToken(String token) {
@@ -228,7 +228,6 @@ public final class BundleState {
         boolean changed;
         if (this.waitTime != waitTime) {
             changed = true;
-            int i = 7 & 1;
         } else {
             changed = false;
         }
@@ -370,7 +369,6 @@ public final class BundleState {
         // Same normalisation as setTitle. The comparison after it runs on the normalised value.
         if (TextUtils.isEmpty(note)) {
             note = null;
-            int i = 4 & 0;
         }
         this.dirty = (!Objects.equals(this.note, note)) | this.dirty;
         this.note = note;
