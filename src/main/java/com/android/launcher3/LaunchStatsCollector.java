@@ -61,19 +61,19 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
         Cursor query = database.query(_statement, null);
         AppLaunchRecord record;
         try {
-            int columnIndexOf = CursorHelper.requireColumnIndex(query, "id");
-            int columnIndexOf2 = CursorHelper.requireColumnIndex(query, "name");
-            int columnIndexOf3 = CursorHelper.requireColumnIndex(query, "timestamp");
-            int columnIndexOf4 = CursorHelper.requireColumnIndex(query, "last_app");
-            int columnIndexOf5 = CursorHelper.requireColumnIndex(query, "uid");
+            int idColumn = CursorHelper.requireColumnIndex(query, "id");
+            int nameColumn = CursorHelper.requireColumnIndex(query, "name");
+            int timestampColumn = CursorHelper.requireColumnIndex(query, "timestamp");
+            int lastAppColumn = CursorHelper.requireColumnIndex(query, "last_app");
+            int uidColumn = CursorHelper.requireColumnIndex(query, "uid");
             if (query.moveToFirst()) {
-                int i2 = query.getInt(columnIndexOf);
-                String string = query.getString(columnIndexOf2);
-                long j = query.getLong(columnIndexOf3);
-                String str = query.isNull(columnIndexOf4) ? null
-                        : query.getString(columnIndexOf4);
-                int i3 = query.getInt(columnIndexOf5);
-                record = new AppLaunchRecord(i2, string, j, str, i3);
+                int id = query.getInt(idColumn);
+                String name = query.getString(nameColumn);
+                long timestamp = query.getLong(timestampColumn);
+                String lastApp = query.isNull(lastAppColumn) ? null
+                        : query.getString(lastAppColumn);
+                int uid = query.getInt(uidColumn);
+                record = new AppLaunchRecord(id, name, timestamp, lastApp, uid);
             } else {
                 record = null;
             }
@@ -171,8 +171,7 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
                     dayLaunches.add(next22);
                 }
             }
-            Integer valueOf = Integer.valueOf(dayLaunches.size());
-            dayCounts.add(valueOf);
+            dayCounts.add(Integer.valueOf(dayLaunches.size()));
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(launchStatsState.getLog());
             stringBuilder3.append(nextInt);
