@@ -23,14 +23,12 @@ public final class ParcelableLocationRequest extends ParcelableBase {
      * Overrides only ever tighten: true flags and a maxUpdateAgeMillis other than Long.MAX_VALUE
      * replace the copied value; false flags and Long.MAX_VALUE keep it.
      */
-    public ParcelableLocationRequest(LocationRequest locationRequest, ArrayList arrayList, boolean coarseGranularity, boolean throttleNever, boolean waitForAccuracy, boolean lowPower, long maxUpdateAgeMillis) {
+    public ParcelableLocationRequest(LocationRequest locationRequest, ArrayList attributions, boolean coarseGranularity, boolean throttleNever, boolean waitForAccuracy, boolean lowPower, long maxUpdateAgeMillis) {
         super(0);
-        int i = locationRequest.priority;
-        long j = locationRequest.intervalMillis;
         // The builder is seeded with the source's priority/interval pair, then every other field
         // is copied and re-validated, so an out-of-range source field throws
         // IllegalArgumentException here.
-        LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(j, i);
+        LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(locationRequest.intervalMillis, locationRequest.priority);
         long minUpdateIntervalMillis = locationRequest.minUpdateIntervalMillis;
         // -1 marks an implicit minimum interval and is accepted alongside non-negative values.
         Preconditions.checkArgument("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL", minUpdateIntervalMillis == -1L || minUpdateIntervalMillis >= 0);
@@ -75,11 +73,11 @@ public final class ParcelableLocationRequest extends ParcelableBase {
         // source.
         Preconditions.checkState(locationRequestExtras == null || locationRequestExtras.workSource == null);
         // A null list keeps the copied work source; an empty list clears it to null.
-        if (arrayList != null) {
+        if (attributions != null) {
             WorkSource workSource = null;
-            if (!arrayList.isEmpty()) {
+            if (!attributions.isEmpty()) {
                 workSource = new WorkSource();
-                Iterator it = arrayList.iterator();
+                Iterator it = attributions.iterator();
                 while (it.hasNext()) {
                     WorkAttribution workAttribution = (WorkAttribution) it.next();
                     int uid = workAttribution.uid;
@@ -152,11 +150,11 @@ public final class ParcelableLocationRequest extends ParcelableBase {
         return this.locationRequest.toString();
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Writes one object header whose single field 1 holds the request, then closes the header
         // so its length is recorded.
-        int beginObjectHeader = CursorColumns.beginObjectHeader(parcel, 20293);
-        CursorColumns.writeParcelable(parcel, 1, this.locationRequest, i);
-        CursorColumns.endObjectHeader(parcel, beginObjectHeader);
+        int header = CursorColumns.beginObjectHeader(parcel, 20293);
+        CursorColumns.writeParcelable(parcel, 1, this.locationRequest, flags);
+        CursorColumns.endObjectHeader(parcel, header);
     }
 }
