@@ -21,8 +21,7 @@ public final class BundleParcelable extends ParcelableBase {
       // The header begun here must be closed by endHeader after all fields so its length is
       // recorded.
       int header = CursorColumns.beginHeader(parcel, 20293);
-      Bundle value = this.bundle;
-      CursorColumns.writeBundle(parcel, 1, value);
+      CursorColumns.writeBundle(parcel, 1, this.bundle);
       CursorColumns.endHeader(parcel, header);
    }
 }

@@ -27,11 +27,10 @@ public final class CellRangeParcelable extends ParcelableBase {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       int header = CursorColumns.beginHeader(parcel, 20293);
-      boolean flag = this.flagged;
       // Field headers give ids 1 to 4 and a 4-byte size before each int.
       CursorColumns.writeFieldHeader(parcel, 1, 4);
       int flagValue;
-      if(flag) {
+      if(this.flagged) {
          flagValue = 1;
       } else {
          flagValue = 0;
@@ -39,12 +38,10 @@ public final class CellRangeParcelable extends ParcelableBase {
 
       parcel.writeInt(flagValue);
       CursorColumns.writeString(parcel, 2, this.label);
-      int start = this.startIndex;
       CursorColumns.writeFieldHeader(parcel, 3, 4);
-      parcel.writeInt(start);
-      int end = this.endIndex;
+      parcel.writeInt(this.startIndex);
       CursorColumns.writeFieldHeader(parcel, 4, 4);
-      parcel.writeInt(end);
+      parcel.writeInt(this.endIndex);
       // Closes the header begun above so the total length is written.
       CursorColumns.endHeader(parcel, header);
    }
