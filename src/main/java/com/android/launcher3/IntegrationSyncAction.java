@@ -22,7 +22,7 @@ public final class IntegrationSyncAction extends SuspendLambdaBase2 implements F
    public final Continuation create(Continuation $completion, Object value) {
       // Each start gets a fresh copy carrying the same flags and registry, so a single instance is
       // never resumed twice.
-      return (Continuation)(new IntegrationSyncAction(this.$integrationsEnabled, this.$registry, this.$radarEnabled, $completion));
+      return new IntegrationSyncAction(this.$integrationsEnabled, this.$registry, this.$radarEnabled, $completion);
    }
 
    @Override

@@ -14,6 +14,6 @@ public final class LogRequestSerializer implements ValueEncoder {
     @Override
     public final void write(Object value, Object context) throws IOException {
         ((EncoderContext) context).add(LOG_REQUEST_KEY,
-                (ArrayList) ((DefaultBatchedRequest) ((BatchedRequest) value)).logRequests);
+                (ArrayList) ((DefaultBatchedRequest) value).logRequests);
     }
 }

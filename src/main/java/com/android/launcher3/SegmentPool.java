@@ -38,7 +38,7 @@ public abstract class SegmentPool {
             segment = new Segment();
         } else if (segment == null) {
             // A null bucket was empty, so it is unlocked back to null.
-            bucket.set((Object)null);
+            bucket.set(null);
             segment = new Segment();
         } else {
             // Putting back the next segment pops the head and unlocks in one step.
