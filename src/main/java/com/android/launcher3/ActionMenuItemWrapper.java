@@ -12,10 +12,10 @@ public final class ActionMenuItemWrapper extends ActionItemBase {
     public final int kind;
     public final View target;
 
-    public ActionMenuItemWrapper(ActionMenuItemView actionMenuItemView2) {
-        super(actionMenuItemView2);
+    public ActionMenuItemWrapper(ActionMenuItemView itemView) {
+        super(itemView);
         this.kind = 0;
-        this.target = actionMenuItemView2;
+        this.target = itemView;
     }
 
     /**

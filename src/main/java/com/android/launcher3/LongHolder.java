@@ -6,7 +6,7 @@ package com.android.launcher3;
 public final class LongHolder extends LongBase {
     public final long value;
 
-    public LongHolder(long j) {
-        this.value = j;
+    public LongHolder(long value) {
+        this.value = value;
     }
 }

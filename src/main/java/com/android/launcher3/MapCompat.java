@@ -118,7 +118,6 @@ public abstract class MapCompat {
      * Cast only; the same instance is returned.
      */
     public static ImmutableBytesMap asTrackedMap(Object obj) {
-        ImmutableBytesMap map = (ImmutableBytesMap) obj;
-        return map;
+        return (ImmutableBytesMap) obj;
     }
 }

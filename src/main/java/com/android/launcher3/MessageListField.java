@@ -71,7 +71,7 @@ public final class MessageListField extends ProtoMessage {
             case 0:
                 RepeatedFieldMessage[] items =
                         (RepeatedFieldMessage[]) value;
-                int i = 0;
+                int size = 0;
                 if (items != null && items.length > 0) {
                     int j = 0;
                     while (true) {
@@ -82,12 +82,12 @@ public final class MessageListField extends ProtoMessage {
                         }
                         RepeatedFieldMessage item = items[j];
                         if (item != null) {
-                            i += ProtoWriter.computeMessageSize(1, item);
+                            size += ProtoWriter.computeMessageSize(1, item);
                         }
                         j++;
                     }
                 }
-                return i;
+                return size;
         }
     }
 }

@@ -36,9 +36,9 @@ public final class RestoreProfileAction(
         val restorePrefs = {
             val filesDir = context.filesDir
             val appDir = filesDir.parent!!
-            val sharedPrefsDir = File(appDir + "/shared_prefs/", "projekt.launcher_preferences.xml")
+            val sharedPrefsFile = File(appDir + "/shared_prefs/", "projekt.launcher_preferences.xml")
             if (prefsFile != null) {
-                FileUtils.copyFile(prefsFile, sharedPrefsDir)
+                FileUtils.copyFile(prefsFile, sharedPrefsFile)
                 // MODE_MULTI_PROCESS reloads the live preferences when their file changed on disk,
                 // so the restart's flag commit keeps the backup's values instead of stale ones.
                 context.getSharedPreferences("projekt.launcher_preferences", Context.MODE_MULTI_PROCESS)
