@@ -73,14 +73,14 @@ public final class ImmutableBytesMap extends LinkedHashMap {
                         break;
                     }
                     Object value = entry.getValue();
-                    Object obj2 = map.get(entry.getKey());
+                    Object otherValue = map.get(entry.getKey());
                     // Byte array values match by content, while keys are still looked up through
                     // the other map's containsKey.
-                    if ((value instanceof byte[]) && (obj2 instanceof byte[])) {
-                        if (!Arrays.equals((byte[]) value, (byte[]) obj2)) {
+                    if ((value instanceof byte[]) && (otherValue instanceof byte[])) {
+                        if (!Arrays.equals((byte[]) value, (byte[]) otherValue)) {
                             break;
                         }
-                    } else if (!value.equals(obj2)) {
+                    } else if (!value.equals(otherValue)) {
                         break;
                     }
                 }
@@ -103,19 +103,19 @@ public final class ImmutableBytesMap extends LinkedHashMap {
         // 2, 63, 1955.
         for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
             int i2 = 1;
-            int length;
+            int keyHash;
             if (entry.getKey() instanceof byte[]) {
                 byte[] bArr = (byte[]) entry.getKey();
                 Charset charset = CharsetConstants.DEFAULT_CHARSET;
-                length = bArr.length;
+                keyHash = bArr.length;
                 for (byte b : bArr) {
-                    length = (length * 31) + b;
+                    keyHash = (keyHash * 31) + b;
                 }
-                if (length == 0) {
-                    length = 1;
+                if (keyHash == 0) {
+                    keyHash = 1;
                 }
             } else {
-                length = entry.getKey().hashCode();
+                keyHash = entry.getKey().hashCode();
             }
             if (entry.getValue() instanceof byte[]) {
                 byte[] bArr2 = (byte[]) entry.getValue();
@@ -130,19 +130,19 @@ public final class ImmutableBytesMap extends LinkedHashMap {
             } else {
                 i2 = entry.getValue().hashCode();
             }
-            i += i2 ^ length;
+            i += i2 ^ keyHash;
         }
         return i;
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         checkMutable();
         Charset charset = CharsetConstants.DEFAULT_CHARSET;
         // getClass throws NullPointerException for a null key or value before anything is stored.
-        obj.getClass();
-        obj2.getClass();
-        return super.put(obj, obj2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
     @Override
@@ -150,10 +150,10 @@ public final class ImmutableBytesMap extends LinkedHashMap {
         checkMutable();
         // Every entry is checked before any is inserted, so one null rejects the whole batch and
         // leaves the map unchanged.
-        for (Object obj : map.keySet()) {
+        for (Object key : map.keySet()) {
             Charset charset = CharsetConstants.DEFAULT_CHARSET;
-            obj.getClass();
-            map.get(obj).getClass();
+            key.getClass();
+            map.get(key).getClass();
         }
         super.putAll(map);
     }
