@@ -21,17 +21,17 @@ public abstract class MapCompat {
     /**
      * Accepts only 100, 102, 104 and 105; any other value throws.
      */
-    public static String priorityName(int i) {
-        if (i == 100) {
+    public static String priorityName(int priority) {
+        if (priority == 100) {
             return "HIGH_ACCURACY";
         }
-        if (i == 102) {
+        if (priority == 102) {
             return "BALANCED_POWER_ACCURACY";
         }
-        if (i == 104) {
+        if (priority == 104) {
             return "LOW_POWER";
         }
-        if (i == 105) {
+        if (priority == 105) {
             return "PASSIVE";
         }
         throw new IllegalArgumentException();
@@ -47,22 +47,22 @@ public abstract class MapCompat {
         throw new ClassCastException();
     }
 
-    public static void checkPriority(int i) {
+    public static void checkPriority(int priority) {
         boolean valid = false;
         // Same four values that priorityName accepts.
-        if (i == 100 || i == 102 || i == 104 || i == 105) {
+        if (priority == 100 || priority == 102 || priority == 104 || priority == 105) {
             valid = true;
         }
         // The argument array is built even when the check passes.
-        Object[] args = new Object[]{Integer.valueOf(i)};
+        Object[] args = new Object[]{Integer.valueOf(priority)};
         if (!valid) {
             throw new IllegalArgumentException(String.format("priority %d must be a Priority.PRIORITY_* constant", args));
         }
     }
 
-    public static ImmutableBytesMap mergeMaps(Object obj, Object obj2) {
-        ImmutableBytesMap target = (ImmutableBytesMap) obj;
-        AbstractMap source = (ImmutableBytesMap) obj2;
+    public static ImmutableBytesMap mergeMaps(Object targetMap, Object sourceMap) {
+        ImmutableBytesMap target = (ImmutableBytesMap) targetMap;
+        AbstractMap source = (ImmutableBytesMap) sourceMap;
         // An empty source returns the target unchanged, even when it is immutable.
         if (!source.isEmpty()) {
             // Only an immutable target is replaced by a fresh, writable copy.
