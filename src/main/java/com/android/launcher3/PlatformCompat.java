@@ -15,6 +15,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -49,12 +50,12 @@ public abstract class PlatformCompat {
     /**
      * A null handler makes the framework deliver callbacks on the main looper.
      */
-    public static void authenticateFingerprint(Object obj, Object obj2, CancellationSignal cancellationSignal, FingerprintManager.AuthenticationCallback callback) {
-        ((FingerprintManager) obj).authenticate((FingerprintManager.CryptoObject) obj2, cancellationSignal, 0, callback, null);
+    public static void authenticateFingerprint(Object manager, Object crypto, CancellationSignal cancellationSignal, FingerprintManager.AuthenticationCallback callback) {
+        ((FingerprintManager) manager).authenticate((FingerprintManager.CryptoObject) crypto, cancellationSignal, 0, callback, null);
     }
 
-    public static FingerprintManager.CryptoObject getAuthenticationCrypto(Object obj) {
-        return ((FingerprintManager.AuthenticationResult) obj).getCryptoObject();
+    public static FingerprintManager.CryptoObject getAuthenticationCrypto(Object result) {
+        return ((FingerprintManager.AuthenticationResult) result).getCryptoObject();
     }
 
     /**
@@ -62,22 +63,22 @@ public abstract class PlatformCompat {
      * levels also require the fingerprint feature.
      */
     public static FingerprintManager getFingerprintManager(Context context) {
-        int i = Build.VERSION.SDK_INT;
-        if (i == 23) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt == Build.VERSION_CODES.M) {
             return context.getSystemService(FingerprintManager.class);
         }
-        if (i > 23 && context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
+        if (sdkInt > Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.fingerprint")) {
             return context.getSystemService(FingerprintManager.class);
         }
         return null;
     }
 
-    public static boolean hasEnrolledFingerprints(Object obj) {
-        return ((FingerprintManager) obj).hasEnrolledFingerprints();
+    public static boolean hasEnrolledFingerprints(Object manager) {
+        return ((FingerprintManager) manager).hasEnrolledFingerprints();
     }
 
-    public static boolean isFingerprintHardwareDetected(Object obj) {
-        return ((FingerprintManager) obj).isHardwareDetected();
+    public static boolean isFingerprintHardwareDetected(Object manager) {
+        return ((FingerprintManager) manager).isHardwareDetected();
     }
 
     public static Object getSystemServiceCompat(Context context, Class cls) {
@@ -103,49 +104,49 @@ public abstract class PlatformCompat {
      * resource, 3 byte data, 4 a content URI, 5 adaptive and 6 a file URI.
      */
     public static Icon toIcon(IconCompat iconCompat) {
-        String str;
+        String resPackage;
         Icon icon;
-        int i = iconCompat.mType;
-        switch (i) {
+        int type = iconCompat.mType;
+        switch (type) {
             case -1:
                 return (Icon) iconCompat.mObj1;
             case 1:
                 icon = Icon.createWithBitmap((Bitmap) iconCompat.mObj1);
                 break;
             case 2:
-                if (i == -1 && Build.VERSION.SDK_INT >= 23) {
-                    Object obj = iconCompat.mObj1;
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        str = IconResources.getResPackage(obj);
+                if (type == -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    Object platformIcon = iconCompat.mObj1;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        resPackage = IconResources.getResPackage(platformIcon);
                     } else {
                         try {
-                            str = (String) obj.getClass().getMethod("getResPackage", new Class[0]).invoke(obj, new Object[0]);
+                            resPackage = (String) platformIcon.getClass().getMethod("getResPackage", new Class[0]).invoke(platformIcon, new Object[0]);
                         } catch (IllegalAccessException e) {
                             Log.e("IconCompat", "Unable to get icon package", e);
-                            str = null;
+                            resPackage = null;
                         } catch (InvocationTargetException e2) {
                             Log.e("IconCompat", "Unable to get icon package", e2);
-                            str = null;
+                            resPackage = null;
                         } catch (NoSuchMethodException e3) {
                             Log.e("IconCompat", "Unable to get icon package", e3);
-                            str = null;
+                            resPackage = null;
                         }
                     }
-                } else if (i != 2) {
+                } else if (type != 2) {
                     throw new IllegalStateException("called getResPackage() on " + iconCompat);
                 } else {
                     // The package comes from mString1 when it is non-empty. Otherwise it is the
                     // text before the first ':' in mObj1, for example "a:b/c" gives "a", and a
                     // string with no ':' is used whole.
-                    String str2 = iconCompat.mString1;
-                    if (str2 != null && !TextUtils.isEmpty(str2)) {
-                        str = iconCompat.mString1;
+                    String storedPackage = iconCompat.mString1;
+                    if (storedPackage != null && !TextUtils.isEmpty(storedPackage)) {
+                        resPackage = iconCompat.mString1;
                     } else {
-                        str = ((String) iconCompat.mObj1).split(":", -1)[0];
+                        resPackage = ((String) iconCompat.mObj1).split(":", -1)[0];
                     }
                 }
                 // mInt1 holds the resource id.
-                icon = Icon.createWithResource(str, iconCompat.mInt1);
+                icon = Icon.createWithResource(resPackage, iconCompat.mInt1);
                 break;
             case 3:
                 // mInt1 is the offset into the array and mInt2 the length.
@@ -155,7 +156,7 @@ public abstract class PlatformCompat {
                 icon = Icon.createWithContentUri((String) iconCompat.mObj1);
                 break;
             case 5:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     icon = PlatformCompat.createAdaptiveIcon((Bitmap) iconCompat.mObj1);
                     break;
                 } else {
@@ -165,11 +166,10 @@ public abstract class PlatformCompat {
                     int size = (int) (Math.min(bitmap.getWidth(), bitmap.getHeight()) * 0.6666667F);
                     Bitmap cropped = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(cropped);
-                    // 3 is anti-aliasing plus bitmap filtering.
-                    Paint paint = new Paint(3);
+                    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                     float half = size * 0.5F;
                     // Opaque black, so the paint's alpha leaves the shader's pixels unchanged.
-                    paint.setColor(-16777216);
+                    paint.setColor(Color.BLACK);
                     BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                     Matrix matrix = new Matrix();
                     // Centres the crop: for 300x200 and size 133, the offset is -83.5, -33.5.
@@ -184,7 +184,7 @@ public abstract class PlatformCompat {
                     break;
                 }
             case 6:
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     icon = FileUriResolver.createIcon(iconCompat.getUri());
                     break;
                 }
@@ -228,9 +228,9 @@ public abstract class PlatformCompat {
         return null;
     }
 
-    public static CryptoHolder fromCryptoObject(Object obj) {
+    public static CryptoHolder fromCryptoObject(Object crypto) {
         // Casting null succeeds, so the null check below still applies.
-        FingerprintManager.CryptoObject cryptoObject = (FingerprintManager.CryptoObject)obj;
+        FingerprintManager.CryptoObject cryptoObject = (FingerprintManager.CryptoObject)crypto;
         if (cryptoObject == null) {
             return null;
         }
@@ -246,12 +246,12 @@ public abstract class PlatformCompat {
         return null;
     }
 
-    public static ColorStateList getThemedColorStateList(Resources resources, int i, Resources.Theme theme) {
-        return resources.getColorStateList(i, theme);
+    public static ColorStateList getThemedColorStateList(Resources resources, int id, Resources.Theme theme) {
+        return resources.getColorStateList(id, theme);
     }
 
-    public static int getColorCompat(Context context, int i) {
-        return context.getColor(i);
+    public static int getColorCompat(Context context, int id) {
+        return context.getColor(id);
     }
 
     public static int getDrawableLayoutDirection(Drawable drawable) {
@@ -270,57 +270,57 @@ public abstract class PlatformCompat {
         textView.setCompoundDrawableTintMode(mode);
     }
 
-    public static boolean hasGlyph(TextPaint textPaint, String str) {
-        return textPaint.hasGlyph(str);
+    public static boolean hasGlyph(TextPaint textPaint, String text) {
+        return textPaint.hasGlyph(text);
     }
 
-    public static void setPopupOverlapAnchor(PopupWindow anchorPopup, boolean z) {
-        anchorPopup.setOverlapAnchor(z);
+    public static void setPopupOverlapAnchor(PopupWindow anchorPopup, boolean overlapAnchor) {
+        anchorPopup.setOverlapAnchor(overlapAnchor);
     }
 
-    public static void setPopupWindowLayoutType(PopupWindow popupWindow, int i) {
-        popupWindow.setWindowLayoutType(i);
+    public static void setPopupWindowLayoutType(PopupWindow popupWindow, int layoutType) {
+        popupWindow.setWindowLayoutType(layoutType);
     }
 
-    public static void requestPermissionsCompat(Activity activity, String[] strArr, int i) {
-        activity.requestPermissions(strArr, i);
+    public static void requestPermissionsCompat(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
     }
 
-    public static boolean shouldShowPermissionRationale(Activity activity, String str) {
-        return activity.shouldShowRequestPermissionRationale(str);
+    public static boolean shouldShowPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static boolean shouldShowRequestPermissionRationale(Activity activity, String str) {
-        return activity.shouldShowRequestPermissionRationale(str);
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 
     /**
      * The NoThrow variant reports a denial through its return value instead of throwing
      * SecurityException.
      */
-    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String str, String str2) {
-        return appOpsManager.noteProxyOpNoThrow(str, str2);
+    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+        return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
     }
 
     public static Object getAppOpsManager(Context context) {
         return context.getSystemService(AppOpsManager.class);
     }
 
-    public static String permissionToOpName(String str) {
+    public static String permissionToOpName(String permission) {
         // Returns null for permissions that have no app op.
-        return AppOpsManager.permissionToOp(str);
+        return AppOpsManager.permissionToOp(permission);
     }
 
     // Asks the package manager's hidden method first and falls back to the activity.
-    public static boolean shouldShowRationale(Activity activity, String str) {
+    public static boolean shouldShowRationale(Activity activity, String permission) {
         try {
             PackageManager packageManager = activity.getApplication().getPackageManager();
             // Only the three caught reflection failures fall back to the activity; other
             // exceptions propagate.
             return (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", String.class)
-                    .invoke(packageManager, str);
+                    .invoke(packageManager, permission);
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
-            return activity.shouldShowRequestPermissionRationale(str);
+            return activity.shouldShowRequestPermissionRationale(permission);
         }
     }
 
@@ -339,9 +339,9 @@ public abstract class PlatformCompat {
         layerDrawable2.setLayerInsetEnd(i, layerDrawable.getLayerInsetEnd(i));
     }
 
-    public static boolean setDrawableLayoutDirection(Drawable drawable, int i) {
+    public static boolean setDrawableLayoutDirection(Drawable drawable, int layoutDirection) {
         // True only when the change altered the drawable's appearance.
-        return drawable.setLayoutDirection(i);
+        return drawable.setLayoutDirection(layoutDirection);
     }
 
 
@@ -350,12 +350,12 @@ public abstract class PlatformCompat {
      * otherwise only bit 1 is passed on as registration flags.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiverHolder broadcastReceiverHolder, IntentFilter intentFilter, int flags) {
-        if ((flags & 4) != 0) {
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) != 0) {
             // Not-exported receivers are guarded by an app-private permission
             String permission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             // A result other than 0 means the permission is not granted, so registration fails
             // fast with a message naming the manifest entry to add.
-            if (PermissionHelper.checkSelfPermission(context, permission) != 0) {
+            if (PermissionHelper.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 throw new RuntimeException(StringHelper.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
             }
             // The permission string doubles as the broadcast permission, so only senders holding
@@ -364,7 +364,8 @@ public abstract class PlatformCompat {
         } else {
             // Masking with 1 drops every other bit, including 4, before the flags reach the
             // platform.
-            return context.registerReceiver(broadcastReceiverHolder, intentFilter, null, null, flags & 1);
+            return context.registerReceiver(broadcastReceiverHolder, intentFilter, null, null, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
+
         }
     }
 
@@ -450,8 +451,9 @@ public abstract class PlatformCompat {
         notificationManager.createNotificationChannel(notificationChannel);
     }
 
-    public static Notification.Builder newNotificationBuilder(final Context context, final String s) {
-        return new Notification.Builder(context, s);
+    public static Notification.Builder newNotificationBuilder(final Context context, final String channelId) {
+        return new Notification.Builder(context, channelId);
+
     }
 
     public static void resetBadgeIconType(final Notification.Builder builder) {
