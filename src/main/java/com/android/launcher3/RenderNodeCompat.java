@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.RecordingCanvas;
 import android.graphics.RenderNode;
 import android.graphics.drawable.ColorStateListDrawable;
@@ -28,8 +29,7 @@ import projekt.launcher.views.qsb.FallbackAppsSearchView;
 public abstract class RenderNodeCompat {
 
     public static Drawable getSearchCursorDrawable(FallbackAppsSearchView view) {
-        var cursorDrawable = view.getTextCursorDrawable();
-        return cursorDrawable;
+        return view.getTextCursorDrawable();
     }
 
     public static void setDrawableTintBlendMode(
@@ -47,7 +47,6 @@ public abstract class RenderNodeCompat {
         return drawable.getColorStateList();
     }
 
-    // Cursor op 2 is Paint.CURSOR_BEFORE.
     public static int findTextRunCursorBefore(
             int contextEnd,
             int offset,
@@ -55,24 +54,21 @@ public abstract class RenderNodeCompat {
             CharSequence text) {
         // The context runs from 0 to contextEnd and is laid out left-to-right; offset must fall
         // inside that range.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
-    // Cursor op 0 is Paint.CURSOR_AFTER.
     public static int findTextRunCursorAfter(
             int contextEnd,
             int offset,
             TextPaint paint,
             CharSequence text) {
-        int ignored = 0 >> 0 & 0;
         // Same context and direction as findTextRunCursorBefore, but it searches forward.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static RecordingCanvas beginNodeRecording(RenderNode node) {
         // Must be paired with endNodeRecording, and the returned canvas is only valid until then.
-        var canvas = node.beginRecording();
-        return canvas;
+        return node.beginRecording();
     }
 
     public static void setNodePivotY(RenderNode node, float pivotY) {
