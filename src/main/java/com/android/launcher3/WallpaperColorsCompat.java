@@ -34,8 +34,7 @@ public abstract class WallpaperColorsCompat {
    }
 
    public static WallpaperColors getSystemWallpaperColors(WallpaperManager manager) {
-      // Flag 1 requests the system wallpaper's colors.
-      return manager.getWallpaperColors(1);
+      return manager.getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
    }
 
    public static SQLiteDatabase.OpenParams.Builder newOpenParamsBuilder() {
@@ -43,8 +42,7 @@ public abstract class WallpaperColorsCompat {
    }
 
    public static SQLiteDatabase.OpenParams.Builder addNoLocalizedCollatorsFlag(SQLiteDatabase.OpenParams.Builder builder) {
-      // Flag 16 adds the no-localized-collators open flag.
-      return builder.addOpenFlags(16);
+      return builder.addOpenFlags(SQLiteDatabase.NO_LOCALIZED_COLLATORS);
    }
 
    public static void placeholderNoOp() {
@@ -64,7 +62,7 @@ public abstract class WallpaperColorsCompat {
 
    public static void registerColorsChangedListener(WallpaperManager manager, WallpaperColorsListener listener) {
       // A null handler leaves the choice of delivery thread to the platform.
-      manager.addOnColorsChangedListener(listener, (Handler)null);
+      manager.addOnColorsChangedListener(listener, null);
    }
 
    public static void emptyHook() {
