@@ -22,13 +22,11 @@ public final class BooleanDispatcher implements BooleanHandler {
             case 0:
                 // A non-Boolean value fails this cast with ClassCastException before the listener
                 // is called.
-                Boolean accessibilityEnabled = (Boolean) value;
-                listener.invoke(accessibilityEnabled);
+                listener.invoke((Boolean) value);
                 return UnitValue.application;
             // Every mode other than 0, including negative ones, takes this branch.
             default:
-                Boolean closeSysDialogs = (Boolean) value;
-                listener.invoke(closeSysDialogs);
+                listener.invoke((Boolean) value);
                 return UnitValue.application;
         }
     }

@@ -24,9 +24,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
 
     @Override
     public final Continuation create(final Continuation continuation, Object o) {
-        final ValueCollector scope = this.scope;
-        final ValueFlow flow = this.flow;
-        final FlowCollectLambda lambda = new FlowCollectLambda(this.source, scope, flow, continuation);
+        final FlowCollectLambda lambda = new FlowCollectLambda(this.source, this.scope, this.flow, continuation);
         lambda.receiver = o;
         return lambda;
     }
