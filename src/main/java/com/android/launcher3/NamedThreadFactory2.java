@@ -13,7 +13,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         // Every thread from this factory gets the same name and the highest Java thread priority.
         Thread thread = new Thread(runnable, threadName);
-        thread.setPriority(10);
+        thread.setPriority(Thread.MAX_PRIORITY);
         return thread;
     }
 }
