@@ -11,28 +11,27 @@ public final class LabeledFlag {
 
     public final int type;
 
-    public LabeledFlag(String str, boolean z) {
+    public LabeledFlag(String label, boolean flag) {
         type = 1;
-        this.flag = z;
-        this.label = str;
+        this.flag = flag;
+        this.label = label;
     }
 
-    public LabeledFlag(String str, boolean z, int i) {
-        this.type = i;
-        this.label = str;
-        this.flag = z;
+    public LabeledFlag(String label, boolean flag, int type) {
+        this.type = type;
+        this.label = label;
+        this.flag = flag;
     }
 
     @Override
     public String toString() {
         switch (this.type) {
             case 0:
-                String valueOf = String.valueOf(this.label);
-                boolean z = this.flag;
+                String labelText = String.valueOf(this.label);
                 // Capacity 7 covers the braces plus "false", the longest boolean text.
-                StringBuilder sb = new StringBuilder(valueOf.length() + 7);
+                StringBuilder sb = new StringBuilder(labelText.length() + 7);
                 // Prints as {label}flag; a null label shows as "null".
-                sb.append("{").append(valueOf).append("}").append(z);
+                sb.append("{").append(labelText).append("}").append(this.flag);
                 return sb.toString();
             default:
                 return super.toString();
