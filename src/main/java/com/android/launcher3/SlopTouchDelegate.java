@@ -46,7 +46,7 @@ public final class SlopTouchDelegate extends TouchDelegate {
       int withinSlop;
       switch(action) {
       // Down only starts delegation when it lands inside the unexpanded bounds.
-      case 0:
+      case MotionEvent.ACTION_DOWN:
          if(!this.innerBounds.contains(x, y)) {
             this.touchActive = false;
             shouldDelegate = false;
@@ -57,8 +57,8 @@ public final class SlopTouchDelegate extends TouchDelegate {
             withinSlop = 1;
          }
          break;
-      case 1:
-      case 2:
+      case MotionEvent.ACTION_UP:
+      case MotionEvent.ACTION_MOVE:
          shouldDelegate = this.touchActive;
          // Up or move outside the slop rect still forwards, but with its raw offset instead of the
          // view center.
@@ -68,7 +68,7 @@ public final class SlopTouchDelegate extends TouchDelegate {
             withinSlop = 1;
          }
          break;
-      case 3:
+      case MotionEvent.ACTION_CANCEL:
          // Cancel forwards once if active, then ends the gesture.
          shouldDelegate = this.touchActive;
          this.touchActive = false;
@@ -86,14 +86,10 @@ public final class SlopTouchDelegate extends TouchDelegate {
          if(withinSlop != 0 && !target.contains(x, y)) {
             int centerX = view.getWidth() / 2;
             int centerY = view.getHeight() / 2;
-            event.setLocation((float)centerX, (float)centerY);
+            event.setLocation(centerX, centerY);
          } else {
             // Converts to the view's coordinates by subtracting the target origin.
-            int offsetX = x - target.left;
-            float localX = (float)offsetX;
-            int offsetY = y - target.top;
-            float localY = (float)offsetY;
-            event.setLocation(localX, localY);
+            event.setLocation(x - target.left, y - target.top);
          }
 
          shouldDelegate = view.dispatchTouchEvent(event);
