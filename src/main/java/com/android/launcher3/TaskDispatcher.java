@@ -18,11 +18,11 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
    * Pass the same flag given to incrementRef. Shutdown runs when the total drops to zero or below
    * and a plain reference has ever been taken.
    */
-  public final void decrementRef(boolean v) {
-    long DISP_READY;
+  public final void decrementRef(boolean flagged) {
+    long delta;
     // Example: 2 flagged plus 3 plain gives 8589934595; decrementRef(true) subtracts 4294967296.
-    DISP_READY = v ? 4294967296L : 1L;
-    refs -= DISP_READY;
+    delta = flagged ? 4294967296L : 1L;
+    refs -= delta;
 
     if (!(refs > 0)) {
       if (shutdownPending) {
@@ -31,21 +31,21 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
     }
   }
 
-  public final void incrementRef(boolean v) {
-    refs = (v ? 4294967296L : 1L) + refs;
-    if (!v) {
+  public final void incrementRef(boolean flagged) {
+    refs = (flagged ? 4294967296L : 1L) + refs;
+    if (!flagged) {
       shutdownPending = true;
     }
   }
 
-  public void scheduleDelayed(long v, DelayedTask e) {
-    DelayScheduler.INSTANCE.schedule(v, e);
+  public void scheduleDelayed(long now, DelayedTask task) {
+    DelayScheduler.INSTANCE.schedule(now, task);
   }
 
   /**
   @describe Add content to the message queue.
    */
-  public final void dispatch(Task e) {
+  public final void dispatch(Task task) {
     TaskQueue queue;
     queue = this.queue;
 
@@ -55,7 +55,7 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
       this.queue = queue;
     }
 
-    queue.addLast(e);
+    queue.addLast(task);
   }
 
   /**
@@ -63,13 +63,13 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
    */
   public final boolean runNextTask() {
     TaskQueue queue;
-    Task e;
+    Task task;
     queue = this.queue;
     // A null queue means nothing has been dispatched yet.
     if(queue == null) return false;
-    e = (Task)(queue.isEmpty() ? null : queue.removeFirst());
-    if (e != null) {
-      e.run();
+    task = (Task)(queue.isEmpty() ? null : queue.removeFirst());
+    if (task != null) {
+      task.run();
       return true;
     }
     return false;
