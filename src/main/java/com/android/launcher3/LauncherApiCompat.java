@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.icu.text.DateFormat;
 import android.os.LocaleList;
 import android.security.NetworkSecurityPolicy;
+import android.view.KeyEvent;
 import android.view.KeyboardShortcutInfo;
 import android.view.Menu;
 import android.view.PointerIcon;
@@ -30,16 +31,16 @@ public abstract class LauncherApiCompat {
         return LocaleList.getDefault();
     }
 
-    public static void provideKeyboardShortcuts(Window.Callback callback, List list, Menu menu, int i) {
-        callback.onProvideKeyboardShortcuts(list, menu, i);
+    public static void provideKeyboardShortcuts(Window.Callback callback, List list, Menu menu, int deviceId) {
+        callback.onProvideKeyboardShortcuts(list, menu, deviceId);
     }
 
-    public static LocaleList forLanguageTags(String str) {
-        return LocaleList.forLanguageTags(str);
+    public static LocaleList forLanguageTags(String languageTags) {
+        return LocaleList.forLanguageTags(languageTags);
     }
 
-    public static void setImportantForAccessibility(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setImportantForAccessibility(z);
+    public static void setImportantForAccessibility(AccessibilityNodeInfo accessibilityNodeInfo, boolean important) {
+        accessibilityNodeInfo.setImportantForAccessibility(important);
     }
 
     public static long getTotalDuration(AnimatorSet animatorSet) {
@@ -50,8 +51,8 @@ public abstract class LauncherApiCompat {
         return dateFormat.format(date);
     }
 
-    public static boolean isCleartextTrafficPermitted(NetworkSecurityPolicy networkSecurityPolicy, String str) {
-        return networkSecurityPolicy.isCleartextTrafficPermitted(str);
+    public static boolean isCleartextTrafficPermitted(NetworkSecurityPolicy networkSecurityPolicy, String hostname) {
+        return networkSecurityPolicy.isCleartextTrafficPermitted(hostname);
     }
 
     public static int getMinSdkVersion(ApplicationInfo applicationInfo) {
@@ -69,8 +70,8 @@ public abstract class LauncherApiCompat {
     /**
      * Key code and modifier are fixed; callers choose only the label shown in the shortcut list.
      */
-    public static KeyboardShortcutInfo newWShortcutInfo(String str) {
-        return new KeyboardShortcutInfo(str, 51, 4096);
+    public static KeyboardShortcutInfo newWShortcutInfo(String label) {
+        return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_W, KeyEvent.META_CTRL_ON);
     }
 
     public static float getCornerRadius(GradientDrawable gradientDrawable) {
@@ -80,8 +81,8 @@ public abstract class LauncherApiCompat {
     /**
      * Same as newWShortcutInfo except for the key code.
      */
-    public static KeyboardShortcutInfo newAShortcutInfo(String str) {
-        return new KeyboardShortcutInfo(str, 29, 4096);
+    public static KeyboardShortcutInfo newAShortcutInfo(String label) {
+        return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
     }
 
     public static PointerIcon getPointerIcon(View view) {
@@ -90,10 +91,10 @@ public abstract class LauncherApiCompat {
 
     /**
      * The argument order is reversed from the name: localeList is the receiver, so it must be
-     * non-null, while obj may be null.
+     * non-null, while other may be null.
      */
-    public static boolean localeListEquals(Object obj, LocaleList localeList) {
-        return localeList.equals(obj);
+    public static boolean localeListEquals(Object other, LocaleList localeList) {
+        return localeList.equals(other);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getSetProgressAction() {
@@ -101,11 +102,11 @@ public abstract class LauncherApiCompat {
     }
 
     /**
-     * i is passed straight through as the system icon type; getDefaultSystemPointerIcon uses
+     * type is passed straight through as the system icon type; getDefaultSystemPointerIcon uses
      * TYPE_DEFAULT instead.
      */
-    public static PointerIcon getSystemPointerIcon(Context context, int i) {
-        return PointerIcon.getSystemIcon(context, i);
+    public static PointerIcon getSystemPointerIcon(Context context, int type) {
+        return PointerIcon.getSystemIcon(context, type);
     }
 
     public static boolean isInMultiWindowMode(Activity activityWindowHost) {
@@ -132,15 +133,15 @@ public abstract class LauncherApiCompat {
      * No local state is passed, so drop handlers see only the clip data and the fixed flags.
      */
     public static void startDragAndDrop(View view, ClipData clipData, View.DragShadowBuilder dragShadowFactory) {
-        view.startDragAndDrop(clipData, dragShadowFactory, null, 256);
+        view.startDragAndDrop(clipData, dragShadowFactory, null, View.DRAG_FLAG_GLOBAL);
     }
 
     /**
      * The boxed value goes through DateFormat.format(Object), which treats a Number as epoch
      * milliseconds.
      */
-    public static String formatLongDate(DateFormat dateFormat, Long l) {
-        return dateFormat.format(l);
+    public static String formatLongDate(DateFormat dateFormat, Long millis) {
+        return dateFormat.format(millis);
     }
 
     /**
@@ -159,8 +160,8 @@ public abstract class LauncherApiCompat {
         view.setPointerIcon(pointerIcon);
     }
 
-    public static void completeFutureWithObject(CompletableFuture pendingResult, Object obj) {
-        pendingResult.complete(obj);
+    public static void completeFutureWithObject(CompletableFuture pendingResult, Object value) {
+        pendingResult.complete(value);
     }
 
     /**
