@@ -8,6 +8,7 @@ import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
 import android.text.style.LocaleSpan;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.KeyboardShortcutGroup;
 import android.view.KeyboardShortcutInfo;
 import android.view.inputmethod.EditorInfo;
@@ -32,12 +33,12 @@ public abstract class ApiCompat2 {
 
   public static KeyboardShortcutInfo createShortcutInfo(String label) {
     // Same label handling as createShortcutInfo2; only the key code passed differs, with the same
-    // modifier value 4096.
-    return new KeyboardShortcutInfo(label, 47, 4096);
+    // modifier.
+    return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_S, KeyEvent.META_CTRL_ON);
   }
 
   public static KeyboardShortcutInfo createShortcutInfo2(String label) {
-    return new KeyboardShortcutInfo(label, 43, 4096);
+    return new KeyboardShortcutInfo(label, KeyEvent.KEYCODE_O, KeyEvent.META_CTRL_ON);
   }
 
   public static String localeListToString(LocaleList localeList) {
@@ -57,8 +58,8 @@ public abstract class ApiCompat2 {
     return localeList.hashCode();
   }
 
-  public static void setTriggerContentMaxDelay(JobInfo.Builder builder, long j) {
-    builder.setTriggerContentMaxDelay(j);
+  public static void setTriggerContentMaxDelay(JobInfo.Builder builder, long durationMs) {
+    builder.setTriggerContentMaxDelay(durationMs);
   }
 
   public static void doNothing2() {
@@ -91,9 +92,9 @@ public abstract class ApiCompat2 {
     return statusBarNotification.isGroup();
   }
 
-  public static UnicodeScript getUnicodeScriptOf(int i) {
+  public static UnicodeScript getUnicodeScriptOf(int codePoint) {
     // Throws IllegalArgumentException for an invalid code point.
-    return UnicodeScript.of(i);
+    return UnicodeScript.of(codePoint);
   }
 
   public static void setTextLocales(
@@ -118,12 +119,12 @@ public abstract class ApiCompat2 {
     return DisplayMetrics.DENSITY_DEVICE_STABLE;
   }
 
-  public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long j) {
-    builder.setTriggerContentUpdateDelay(j);
+  public static void setTriggerContentUpdateDelay(JobInfo.Builder builder, long durationMs) {
+    builder.setTriggerContentUpdateDelay(durationMs);
   }
 
-  public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int i) {
-    return new JobInfo.TriggerContentUri(uri, i);
+  public static JobInfo.TriggerContentUri createTriggerContentUri(Uri uri, int flags) {
+    return new JobInfo.TriggerContentUri(uri, flags);
   }
 
   public static void addTriggerContentUri(
@@ -135,9 +136,9 @@ public abstract class ApiCompat2 {
     editorInfo.hintLocales = localeList;
   }
 
-  public static LocaleList newLocaleList(Locale[] localeArr) {
+  public static LocaleList newLocaleList(Locale[] locales) {
     // The array order is kept as the list's priority order.
-    return new LocaleList(localeArr);
+    return new LocaleList(locales);
   }
 
   public static void registerDefaultNetworkCallback(
@@ -146,9 +147,9 @@ public abstract class ApiCompat2 {
     connectivityManager.registerDefaultNetworkCallback(networkCallback);
   }
 
-  public static UserHandle getUserHandleForUid(int i) {
+  public static UserHandle getUserHandleForUid(int uid) {
     // Maps a uid to the user it belongs to, not to the app.
-    return UserHandle.getUserHandleForUid(i);
+    return UserHandle.getUserHandleForUid(uid);
   }
 
   public static void doNothing() {
