@@ -51,40 +51,40 @@ public abstract class ApiCompat {
      * Writes the public field directly; the value is not checked against the Configuration color
      * mode constants.
      */
-    public static void setColorMode(Configuration configuration, int i) {
-        configuration.colorMode = i;
+    public static void setColorMode(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
     }
 
     public static int getColorMode(Configuration configuration) {
         return configuration.colorMode;
     }
 
-    public static void setDefaultFocusHighlightEnabled(View view, boolean z) {
-        view.setDefaultFocusHighlightEnabled(z);
+    public static void setDefaultFocusHighlightEnabled(View view, boolean enabled) {
+        view.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void setFocusable(View view, int i) {
-        view.setFocusable(i);
+    public static void setFocusable(View view, int focusable) {
+        view.setFocusable(focusable);
     }
 
     public static void setHintText(AccessibilityNodeInfo accessibilityNodeInfo, String hintText) {
         accessibilityNodeInfo.setHintText(hintText);
     }
 
-    public static void setShowingHintText(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {
-        accessibilityNodeInfo.setShowingHintText(z);
+    public static void setShowingHintText(AccessibilityNodeInfo accessibilityNodeInfo, boolean showingHintText) {
+        accessibilityNodeInfo.setShowingHintText(showingHintText);
     }
 
-    public static void setAutofillHints(ViewStructure viewStructure, String[] strArr) {
-        viewStructure.setAutofillHints(strArr);
+    public static void setAutofillHints(ViewStructure viewStructure, String[] hints) {
+        viewStructure.setAutofillHints(hints);
     }
 
-    public static void setAutofillId(ViewStructure viewStructure, AutofillId autofillId, int i) {
-        viewStructure.setAutofillId(autofillId, i);
+    public static void setAutofillId(ViewStructure viewStructure, AutofillId autofillId, int virtualId) {
+        viewStructure.setAutofillId(autofillId, virtualId);
     }
 
-    public static void setAutofillType(ViewStructure viewStructure, int i) {
-        viewStructure.setAutofillType(i);
+    public static void setAutofillType(ViewStructure viewStructure, int type) {
+        viewStructure.setAutofillType(type);
     }
 
     /**
@@ -119,11 +119,10 @@ public abstract class ApiCompat {
     }
 
     /**
-     * 1 is the value of View.IMPORTANT_FOR_AUTOFILL_YES, so the view is always marked as important
-     * for autofill.
+     * The view is always marked as important for autofill.
      */
     public static void setImportantForAutofill(AutofillView autofillView) {
-        autofillView.setImportantForAutofill(1);
+        autofillView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static AccessibilityNodeInfo.AccessibilityAction getActionMoveWindow() {
@@ -135,10 +134,10 @@ public abstract class ApiCompat {
     }
 
     /**
-     * Unchecked cast; throws ClassCastException if obj is not an AutofillManager.
+     * Unchecked cast; throws ClassCastException if service is not an AutofillManager.
      */
-    public static AutofillManager toAutofillManager(Object obj) {
-        return (AutofillManager) obj;
+    public static AutofillManager toAutofillManager(Object service) {
+        return (AutofillManager) service;
     }
 
     public static Bitmap.Config getRgbaF16Config() {
