@@ -71,12 +71,10 @@ public abstract class LauncherApiCompatKt {
      * it.
      */
     public static NotificationChannel createAvailabilityChannel(String warningTitle) {
-        NotificationChannel channel =
-                new NotificationChannel(
-                        "com.google.android.gms.availability",
-                        warningTitle,
-                        NotificationManager.IMPORTANCE_HIGH);
-        return channel;
+        return new NotificationChannel(
+                "com.google.android.gms.availability",
+                warningTitle,
+                NotificationManager.IMPORTANCE_HIGH);
     }
 
     /** @see android.content.pm.LauncherApps#getShortcutConfigActivityList(String, UserHandle) */
@@ -131,10 +129,10 @@ public abstract class LauncherApiCompatKt {
         adaptiveIconDrawable.setBounds(bounds);
     }
 
-    public static InsetDrawable createInsetDrawable(FastBitmapDrawable drawable, float p1, float p2) {
+    public static InsetDrawable createInsetDrawable(FastBitmapDrawable drawable, float insetLeftFraction, float insetTopFraction) {
         // Insets only the left and top edges by the given fractions; right and bottom stay at
         // zero.
-        return new InsetDrawable(drawable, p1, p2, 0.0f, 0.0f);
+        return new InsetDrawable(drawable, insetLeftFraction, insetTopFraction, 0.0f, 0.0f);
     }
 
     public static MethodHandle unreflectSpecialMethod(
