@@ -8,19 +8,19 @@ import android.widget.TextView;
  */
 public abstract class AutoSizeTextHelper {
 
-    public static void setPresetSizes(TextView textView, int[] iArr, int i) {
-        textView.setAutoSizeTextTypeUniformWithPresetSizes(iArr, i);
+    public static void setPresetSizes(TextView textView, int[] presetSizes, int unit) {
+        textView.setAutoSizeTextTypeUniformWithPresetSizes(presetSizes, unit);
     }
 
-    public static void setUniformSizes(TextView textView, int i, int i2, int i3, int i4) {
-        textView.setAutoSizeTextTypeUniformWithConfiguration(i, i2, i3, i4);
+    public static void setUniformSizes(TextView textView, int minTextSize, int maxTextSize, int stepGranularity, int unit) {
+        textView.setAutoSizeTextTypeUniformWithConfiguration(minTextSize, maxTextSize, stepGranularity, unit);
     }
 
     public static int getStepGranularity(TextView textView) {
         return textView.getAutoSizeStepGranularity();
     }
 
-    public static boolean setFontVariation(TextView textView, String str) {
-        return textView.setFontVariationSettings(str);
+    public static boolean setFontVariation(TextView textView, String fontVariationSettings) {
+        return textView.setFontVariationSettings(fontVariationSettings);
     }
 }

@@ -4,10 +4,10 @@ import android.text.StaticLayout;
 
 public abstract class StaticLayoutCompat {
     /**
-     * Builds a line-break config from style i and word style i2, then sets it on builder.
+     * Builds a line-break config from lineBreakStyle and lineBreakWordStyle, then sets it on builder.
      */
-    public static final void applyLayoutOptions(StaticLayout.Builder builder, int i, int i2) {
-        Api33Helpers.setLineBreakConfig(builder, Api33Helpers.build(Api33Helpers.setLineBreakWordStyle(Api33Helpers.setLineBreakStyle(Api33Helpers.newLineBreakConfigBuilder(), i), i2)));
+    public static final void applyLayoutOptions(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        Api33Helpers.setLineBreakConfig(builder, Api33Helpers.build(Api33Helpers.setLineBreakWordStyle(Api33Helpers.setLineBreakStyle(Api33Helpers.newLineBreakConfigBuilder(), lineBreakStyle), lineBreakWordStyle)));
     }
 
     public static final boolean usesFallbackLayout(StaticLayout staticLayout) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 public abstract class ViewLayerHelper {
     /**
-     * Forwards unchanged to ViewLayerCompat.setLayerType, with i as the layer type.
+     * Forwards unchanged to ViewLayerCompat.setLayerType.
      */
-    public static void setLayerType(View view, int i) {
-        ViewLayerCompat.setLayerType(view, i);
+    public static void setLayerType(View view, int layerType) {
+        ViewLayerCompat.setLayerType(view, layerType);
     }
 }
