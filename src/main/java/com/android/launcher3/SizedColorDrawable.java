@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 public final class SizedColorDrawable extends ColorDrawable {
@@ -9,9 +10,9 @@ public final class SizedColorDrawable extends ColorDrawable {
      * Starts fully transparent; only the square intrinsic size is fixed, with width equal to
      * height.
      */
-    public SizedColorDrawable(int i) {
-        super(0);
-        this.size = i;
+    public SizedColorDrawable(int size) {
+        super(Color.TRANSPARENT);
+        this.size = size;
     }
 
     @Override
