@@ -14,9 +14,9 @@ public final class ContinuationState extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the result before resuming so the state machine can read it on re-entry.
-        this.value = obj;
+        this.value = result;
         // The sign bit marks this call as a resumption
         this.flags |= Integer.MIN_VALUE;
         return StateMachineUtil.resume(null, 0.0f, null, null, null, this);

@@ -11,9 +11,9 @@ public final class IntMinFunction extends ReferenceFunction implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Both arguments must be Numbers; fractional values are truncated by intValue before
         // comparison.
-        return Math.min(((Number) obj).intValue(), ((Number) obj2).intValue());
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
     }
 }
