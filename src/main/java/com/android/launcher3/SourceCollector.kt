@@ -1,6 +1,6 @@
 package com.android.launcher3
 
-suspend fun FlowSource.collectSource(source: Collector): Any? {
+suspend fun FlowSource.collectSource(collector: Collector): Any? {
     // Always passes 1 as the second argument.
-    return collectWith(source, 1)
+    return collectWith(collector, 1)
 }
