@@ -2,12 +2,14 @@
 // it composes nothing.
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** The body of a composable lambda singleton. */
 public enum DefaultStyleContent implements Function2 {
     INSTANCE;
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package com.android.launcher3;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A channel that holds up to its capacity of elements. */
@@ -16,12 +17,12 @@ public final class MessageChannel {
 
     /** Unit when the element was taken, else a SendFailure. */
     public Object trySend(Object element) {
-        return elements.offer(element) ? UnitValue.INSTANCE : new SendFailure();
+        return elements.offer(element) ? Unit.INSTANCE : new SendFailure();
     }
 
     /** Waits until there is room for the element. */
     public Object send(Object element, Continuation continuation) throws InterruptedException {
         elements.put(element);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the lambda that reads the pinnable container for a node.
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Reads the pinnable container in force into its holder. */
@@ -18,6 +19,6 @@ public final class ObserveBlock implements Function0<Object> {
     @Override
     public Object invoke() {
         holder.value = NodeObservation.pinnableContainer;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ItemCollector.renderItems.
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Renders the collector's items again with the flags it captured. */
 public final class RestartAction implements Function2 {
     public final ItemCollector collector;
@@ -18,6 +20,6 @@ public final class RestartAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         collector.renderItems(scope, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

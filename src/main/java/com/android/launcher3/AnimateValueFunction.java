@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +34,7 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
         if (this.animate) {
             animatableState.timestamp.setValue(Long.MIN_VALUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class AnimateValueFunction extends SuspendLambdaBase2 implements Bo
     public final Object invoke(Object object) {
         Continuation continuation = (Continuation) object;
         AnimateValueFunction function = new AnimateValueFunction(this.scope, this.targetValue, this.progress, this.steps, this.animate, continuation);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }

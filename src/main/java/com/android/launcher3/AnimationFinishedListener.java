@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Hears the end of a fade and calls the function it was given. */
 public final class AnimationFinishedListener implements UnaryCallback {
     public final Function0 onFinished;
@@ -13,6 +15,6 @@ public final class AnimationFinishedListener implements UnaryCallback {
     @Override
     public Object invoke(Object finalValue) {
         onFinished.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

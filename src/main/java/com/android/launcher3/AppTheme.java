@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** The app's Material theme for its Compose screens. */
 public final class AppTheme {
 
@@ -14,7 +16,7 @@ public final class AppTheme {
         if (scope != null) {
             scope.updateScope = (c, ignored) -> {
                 MaterialAppTheme(content, (ChangeListener) c, IntUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,8 +1,10 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One-argument function whose behaviour is chosen by dispatchId. Every case casts its argument to
- * LayoutNode, so any other type throws ClassCastException. It always returns UnitValue.INSTANCE.
+ * LayoutNode, so any other type throws ClassCastException. It always returns Unit.INSTANCE.
  */
 public final class ArgDispatchFunction extends FunctionBase implements BooleanListener {
 
@@ -23,22 +25,22 @@ public final class ArgDispatchFunction extends FunctionBase implements BooleanLi
         switch (dispatchId) {
             case 0:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutNode.measure((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayoutNode.measure((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LayoutNode.measure((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 LayoutNode node = (LayoutNode) obj;
                 LayoutDirection direction = node.getLayoutDirection();
@@ -59,7 +61,7 @@ public final class ArgDispatchFunction extends FunctionBase implements BooleanLi
                     owner.enqueue(MeasureSpec.of(offset,
                             owner.offsetBytes), 0.0F, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 LayoutNode child = (LayoutNode) obj;
@@ -67,28 +69,28 @@ public final class ArgDispatchFunction extends FunctionBase implements BooleanLi
                 // straight to LayoutNode.
                 Preconditions.requireNotNullParameter(child, "$this$layout");
                 LayoutNode.layout(child, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 LayoutNode.place((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LayoutNode.measure((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LayoutNode.measure((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutNode.layout((LayoutNode) obj, owner, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

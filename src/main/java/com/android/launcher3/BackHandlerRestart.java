@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes handleBackPressed again with the same arguments. */
 public final class BackHandlerRestart implements Function2 {
     public final boolean enabled;
@@ -15,6 +17,6 @@ public final class BackHandlerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.handleBackPressed(enabled, onBack, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class BooleanDispatcher implements BooleanHandler {
@@ -23,11 +24,11 @@ public final class BooleanDispatcher implements BooleanHandler {
                 // A non-Boolean value fails this cast with ClassCastException before the listener
                 // is called.
                 listener.invoke((Boolean) value);
-                return UnitValue.application;
+                return Unit.INSTANCE;
             // Every mode other than 0, including negative ones, takes this branch.
             default:
                 listener.invoke((Boolean) value);
-                return UnitValue.application;
+                return Unit.INSTANCE;
         }
     }
 }

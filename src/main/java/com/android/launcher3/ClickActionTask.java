@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +40,7 @@ public final class ClickActionTask implements Function0<Object> {
                         this.context.startActivity(privacyIntent);
                     } catch (ActivityNotFoundException e) {
                     }
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 2:
                     Intent supportIntent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.contact_support_url)));
@@ -47,7 +48,7 @@ public final class ClickActionTask implements Function0<Object> {
                         this.context.startActivity(supportIntent);
                     } catch (ActivityNotFoundException e) {
                     }
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 3:
                     Intent companionIntent = new Intent("android.intent.action.VIEW").setData(Uri.parse(this.context.getString(R.string.google_companion_dialog_url)));
@@ -55,19 +56,19 @@ public final class ClickActionTask implements Function0<Object> {
                         this.context.startActivity(companionIntent);
                     } catch (ActivityNotFoundException e) {
                     }
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 4:
                     LauncherFontHelper.openFontPicker(this.context, null);
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 5:
                     LauncherFontHelper.openFontSettings(this.context, null);
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 6:
                     LauncherFontHelper.openFontPreview(this.context, null);
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
                 case 7:
                     Intent assistIntent = new Intent("android.settings.VOICE_INPUT_SETTINGS");
@@ -77,15 +78,15 @@ public final class ClickActionTask implements Function0<Object> {
                     assistIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         this.context.startActivity(assistIntent);
-                        callback = UnitValue.INSTANCE;
+                        callback = Unit.INSTANCE;
                         break;
                     } catch (ActivityNotFoundException e2) {
-                        callback = UnitValue.INSTANCE;
+                        callback = Unit.INSTANCE;
                         break;
                     }
                 default:
                     Toast.makeText(this.context, "clicked", Toast.LENGTH_SHORT).show();
-                    callback = UnitValue.INSTANCE;
+                    callback = Unit.INSTANCE;
                     break;
             }
             return callback;

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +23,7 @@ public final class CollectLambda extends SuspendLambdaBase2 implements Function2
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((CollectLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CollectLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class CollectLambda extends SuspendLambdaBase2 implements Function2
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

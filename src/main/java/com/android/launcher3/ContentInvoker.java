@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a ContentRenderer.render call and replays it when invoked with a
  * RenderContext.
@@ -61,6 +63,6 @@ public final class ContentInvoker implements TwoArgFunction {
 				this.mimeType, this.style, this.layout, this.iconUri, this.invoker, this.outputA, this.outputB,
 				this.enabled, this.extra, context, updatedFlags, updatedRequestCode, this.resultCode);
 		// Always returns the shared unit instance; render's outcome is not returned.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

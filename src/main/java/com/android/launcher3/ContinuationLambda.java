@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /**
  * One lambda class covers three call targets, chosen by state: 0 and 1 use a ScopeHolder receiver,
  * any other value uses a DataSource.
@@ -40,13 +42,13 @@ public final class ContinuationLambda extends FunctionBase implements Function2 
             case 0:
                 // Bit 1 is always set on the flags before merging, in every branch.
                 ScopedContent.show(this.timeoutMillis, (ScopeHolder) this.receiver, (Function2) this.callback, observer, IntUtils.mergeFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusHandler.handle(this.timeoutMillis, (ScopeHolder) this.receiver, (Function2) this.callback, observer, IntUtils.mergeFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DispatchHelper.dispatch((DataSource) this.receiver, (NodeCoordinator) this.callback, this.timeoutMillis, observer, IntUtils.mergeFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** A dialog button: kind 16 confirms, kind 17 dismisses; either calls its function. */
 public final class DialogButtonContent implements Function2 {
     public final Function0 onClick;
@@ -17,6 +19,6 @@ public final class DialogButtonContent implements Function2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label = context.getString(kind == 16 ? android.R.string.ok : android.R.string.cancel);
         ComposeWidgets.textButton(label, onClick, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class DispatchTask extends FunctionBase implements Function2 {
     public final ConfigSpec $config;
     public final int $flags;
@@ -32,7 +34,7 @@ public final class DispatchTask extends FunctionBase implements Function2 {
                         this.$host, this.$config, (ChangeListener) composer, 
                         IntUtils.updateChangedFlags(this.$flags | 1)
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class DispatchTask extends FunctionBase implements Function2 {
                         this.$host, this.$config, (ChangeListener) composer, 
                         IntUtils.updateChangedFlags(this.$flags | 1)
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that hands the drawer blur setting to the running launcher. */
@@ -18,7 +19,7 @@ public final class DrawerBlurUpdateAction extends SuspendLambdaBase2 implements 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DrawerBlurUpdateAction) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DrawerBlurUpdateAction) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class DrawerBlurUpdateAction extends SuspendLambdaBase2 implements 
         if (launcher != null) {
             launcher.runOnUiThread(() -> launcher.setDrawerBlurRadius(radius));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one MeasurementApi call chosen by kind; run throws if source.api is null or if payload is

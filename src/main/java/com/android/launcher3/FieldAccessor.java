@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of value depends on kind: a List, an AppComponent (kind 6), a TouchTracker, or a
@@ -38,7 +39,7 @@ public abstract class FieldAccessor implements ComponentAccess,
 
     public FieldAccessor(AppComponent component) {
         kind = 6;
-        NullChecks.checkNotNull(component);
+        Intrinsics.checkNotNull(component);
         value = component;
     }
 

@@ -35,7 +35,7 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
         // A fresh instance is created per call so the receiver stored by create is not shared
         // between invocations.
         final FlowCollectLambda lambda = (FlowCollectLambda) this.create((Continuation) o2, syncScope);
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class FlowCollectLambda extends SuspendLambdaBase2 implements TwoAr
         // Both children share the source and start undispatched in the receiver scope.
         ValueHelper.launch(coroutineScope, null, start, new CollectLambda(source, this.scope, null), 1);
         ValueHelper.launch(coroutineScope, null, start, new ProducerLambda(source, this.flow, null), 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

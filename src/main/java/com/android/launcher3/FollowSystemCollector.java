@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that keeps ThemeManager.followSystem in step with the theme-mode preference. */
@@ -21,7 +22,7 @@ public final class FollowSystemCollector extends SuspendLambdaBase2 implements F
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FollowSystemCollector) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FollowSystemCollector) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,9 +33,9 @@ public final class FollowSystemCollector extends SuspendLambdaBase2 implements F
             // A preference's flow never completes, so this keeps watching.
             return preference.flow.collect((mode, c) -> {
                 ThemeManager.followSystem = "follow_system".equals(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, this);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

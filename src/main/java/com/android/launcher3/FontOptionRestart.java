@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes showFontOption again with the same arguments. */
 public final class FontOptionRestart implements Function2 {
     public final NodeCoordinator modifier;
@@ -23,6 +25,6 @@ public final class FontOptionRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showFontOption(modifier, icon, fontType, selected, onSelected, (ChangeListener) composer,
                 IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,7 +28,7 @@ public final class IntegrationSyncAction extends SuspendLambdaBase2 implements F
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((IntegrationSyncAction)this.create((Continuation)completion, value)).invokeSuspend(UnitValue.INSTANCE);
+      return ((IntegrationSyncAction)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Integrations take precedence; the smartspace widgets are only synced when radar alone is enabled.
@@ -42,6 +43,6 @@ public final class IntegrationSyncAction extends SuspendLambdaBase2 implements F
          IntegrationRegistry.requestSync(this.$registry, "widgets_smartspace");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

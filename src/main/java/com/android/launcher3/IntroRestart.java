@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes showIntroScreen again with the same arguments. */
 public final class IntroRestart implements Function2 {
     public final Function0 onAnimationFinished;
@@ -13,6 +15,6 @@ public final class IntroRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showIntroScreen(onAnimationFinished, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

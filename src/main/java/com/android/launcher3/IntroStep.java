@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import projekt.launcher.activities.IntroActivity;
 
 /** The intro's callbacks; kind 7 is "the animation finished", which moves the intro on. */
@@ -15,7 +16,7 @@ public final class IntroStep implements Function0, kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         activity.onIntroAnimationFinished();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

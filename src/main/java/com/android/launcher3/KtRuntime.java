@@ -2,8 +2,11 @@ package com.android.launcher3;
 
 import kotlinx.coroutines.CoroutineContextKt;
 
-/** Preconditions under another name, with kotlinx's newCoroutineContext. */
-public final class KtRuntime extends Preconditions {
+/** kotlinx's newCoroutineContext for the merged code. */
+public final class KtRuntime {
+
+    private KtRuntime() {
+    }
 
     /** kotlinx's CoroutineScope.newCoroutineContext: the scope's context with the one given. */
     public static JobContext newContext(ScopeContext scope, JobContext context) {

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,7 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         LaunchStatsCollector collector = (LaunchStatsCollector) create((Continuation) obj2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -84,7 +85,7 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
         }
         // An empty table has no first launch to anchor the window, so there is nothing to collect.
         if (record == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Instant ofEpochMilli = Instant.ofEpochMilli(record.timestamp);
         LaunchStatsState launchStatsState = this.state;
@@ -235,6 +236,6 @@ public final class LaunchStatsCollector extends SuspendLambdaBase2 implements Fu
         Preconditions.checkNotNullExpressionValue(instant, "access$getStartAt$p(...)");
         launchStatsState.statsC = LaunchStatsState.computeStats(launchStatsState, between, instant, filtered,
                 new StatsFilter(2, filtered));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LauncherActionLambda extends FunctionBase implements BooleanL
     @Override
     public final Object invoke(Object arg) {
         Object target = this.target;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean animated = this.animated;
         // Id 0 reports the target's boolean value, forced to false when animated; every other id
         // sets visibility only when not animated, then always sets alpha.

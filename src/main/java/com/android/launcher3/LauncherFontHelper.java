@@ -59,6 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 import projekt.launcher.R;
 import projekt.launcher.activities.FontPickerActivity;
@@ -846,7 +847,7 @@ public abstract class LauncherFontHelper {
             if (contentChanged || refreshValue == empty) {
                 rememberedBackHandler.onBack = (SuspendBlock) rememberedContent.getValue();
                 rememberedBackHandler.scope = coroutineScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             composer.endGroup(false);
 
@@ -2116,7 +2117,7 @@ public abstract class LauncherFontHelper {
     public static final void sendBlocking(MessageChannel channel, Object element) {
         Object result = channel.trySend(element);
         if (!(result instanceof SendFailure)) {
-            UnitValue unit = (UnitValue) result;
+            Unit unit = (Unit) result;
         } else {
             BlockingSendTask task = new BlockingSendTask(channel, element, null);
             Object holder = ((SendResult) StateSupport.runBlocking(EmptyContext.INSTANCE,

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class LayoutCellMover extends FunctionBase implements BooleanListener {
 
     public final LayoutOwner owner;
@@ -31,6 +33,6 @@ public final class LayoutCellMover extends FunctionBase implements BooleanListen
         // The resolver gets the packed span and layout direction and must return a MeasureSpec,
         // whose value is applied to the node.
         LayoutNode.applyMeasure(node, layoutContext, ((MeasureSpec) ((Function2) sizeResolver).invoke(new LayoutSize(packedSize), this.host.getLayoutDirection())).value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

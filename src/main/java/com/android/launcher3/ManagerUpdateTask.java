@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class ManagerUpdateTask extends SuspendLambdaBase2 implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ManagerUpdateTask) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ManagerUpdateTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class ManagerUpdateTask extends SuspendLambdaBase2 implements Funct
         if (manager != null && (force || ThemeManager.wallpaperChanged)) {
             manager.wallpaperColors = ThemeFlowsKt.resolveWallpaperColors(manager);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapFunction extends FunctionBase implements Function0<Object> {
     public final String name;
@@ -29,7 +31,7 @@ public final class MapFunction extends FunctionBase implements Function0<Object>
             shouldClearValue = true;
         }
         // The source is compared by reference, while the name is compared by value.
-        if (!Equality.areEqual(holder.key, name)) {
+        if (!Intrinsics.areEqual(holder.key, name)) {
             holder.key = name;
             shouldClearValue = true;
         }
@@ -44,6 +46,6 @@ public final class MapFunction extends FunctionBase implements Function0<Object>
             holder.constraints = null;
             holder.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -266,7 +266,7 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     public Object advanceUntil(long time, ScopedContinuation scope, Continuation continuation) {
         ScopedContinuation scoped = new ScopedContinuation(scope.context, continuation);
         scoped.time = time;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = scoped.invokeSuspend(unit);
         // Propagates the suspension marker so the caller suspends; otherwise completion yields the
         // unit value.

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes showNavigationTitle again with the same arguments. */
 public final class NavigationTitleRestart implements Function2 {
     public final IntegrationRegistry navController;
@@ -21,6 +23,6 @@ public final class NavigationTitleRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showNavigationTitle(navController, title, isSelected, onSaveSelection,
                 (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

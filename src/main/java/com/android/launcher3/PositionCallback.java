@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class PositionCallback extends FunctionBase implements BooleanListener {
     public final int variant;
     public final FlowSource listener;
@@ -17,13 +19,13 @@ public final class PositionCallback extends FunctionBase implements BooleanListe
         switch (this.variant) {
             case 0:
                 this.listener.onPositionSet(((PackedPosition) obj).packedValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PointerChange change = (PointerChange) obj;
                 // The delta is read before the change is marked consumed.
                 this.listener.onPositionDelta(CacheFactory.computeDelta(change, false));
                 change.consume();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
- * Kotlin's null and equality checks under the names the merged code calls them by; KtRuntime,
- * KotlinRuntime, NullChecks, Intrinsics and Equality are the same class under other names.
+ * Kotlin's null and equality checks under the names the merged code calls them by;
+ * KotlinRuntime is the same class under another name.
  */
 public class Preconditions {
 

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Suspend lambda that watches the theme preferences through ThemeManager's collector. */
@@ -24,7 +25,7 @@ public final class PrefsWatchTask extends SuspendLambdaBase2 implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PrefsWatchTask) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PrefsWatchTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class PrefsWatchTask extends SuspendLambdaBase2 implements Function
             label = 1;
             return ThemeManager.collectorJob.invoke(receiver, this);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

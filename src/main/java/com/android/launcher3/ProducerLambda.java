@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +23,7 @@ public final class ProducerLambda extends SuspendLambdaBase2 implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ProducerLambda) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProducerLambda) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class ProducerLambda extends SuspendLambdaBase2 implements Function
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes showResetDialog again with the same arguments. */
 public final class ResetDialogRestart implements Function2 {
     public final Function0 onResetAccepted;
@@ -16,6 +18,6 @@ public final class ResetDialogRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showResetDialog(onResetAccepted, onDismissRequest, (ChangeListener) composer,
                 IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

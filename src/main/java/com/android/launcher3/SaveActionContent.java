@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /** The selection screen's save action: hands the selection to onSaveSelection and goes back. */
 public final class SaveActionContent implements Function2 {
@@ -28,8 +29,8 @@ public final class SaveActionContent implements Function2 {
             if (!navController.backStack.isEmpty()) {
                 navController.backStack.remove(navController.backStack.size() - 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

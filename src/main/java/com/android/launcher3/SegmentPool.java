@@ -1,6 +1,7 @@
 package com.android.launcher3;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-thread-bucket pool of segments; each bucket holds a singly linked stack whose head limit
@@ -51,7 +52,7 @@ public abstract class SegmentPool {
     }
 
     public static final void recycle(Segment segment) {
-        NullChecks.checkNotNullParameter(segment, "segment");
+        Intrinsics.checkNotNullParameter(segment, "segment");
         // Only detached segments may be pooled; a linked one would corrupt the stack.
         if (segment.next != null || segment.prev != null) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /** The selection list: a box per launchable app whose label holds the filter; ticking one changes the selection. */
 public final class SelectionBodyContent implements Function2 {
@@ -47,6 +48,6 @@ public final class SelectionBodyContent implements Function2 {
             });
             c.endMovableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

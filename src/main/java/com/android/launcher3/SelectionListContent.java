@@ -3,6 +3,7 @@ package com.android.launcher3;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.Unit;
 
 /** The selection screen's filter field: what is typed goes into the saved filter state. */
 public final class SelectionListContent implements Function2 {
@@ -41,6 +42,6 @@ public final class SelectionListContent implements Function2 {
         if (!field.getText().toString().equals(filterState.getValue())) {
             field.setText((String) filterState.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

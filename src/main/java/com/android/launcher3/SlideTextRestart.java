@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 /** Composes showSlideText again with the same arguments. */
 public final class SlideTextRestart implements Function2 {
     public final String text;
@@ -15,6 +17,6 @@ public final class SlideTextRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showSlideText(text, slideState, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
+
 public final class SlotAction implements BinaryFunction {
     public final int index;
     public final Object target;
@@ -20,12 +22,12 @@ public final class SlotAction implements BinaryFunction {
             case 0: {
                 int position = IntUtils.adjustFlags(this.index | 1);
                 FirstSlotRenderer.render((FirstSlotModel) this.target, (ChangeListener) arg1, position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int position = IntUtils.adjustFlags(this.index | 1);
                 SecondSlotRenderer.render((SecondSlotModel) this.target, (ChangeListener) arg1, position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The top-level suspend function that ContinuationState is the state of. */
@@ -21,6 +22,6 @@ public final class StateMachineUtil {
             FailureCheckKt.throwOnFailure(state.value);
             return state.value;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

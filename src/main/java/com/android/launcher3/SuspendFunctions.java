@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The top-level suspend function that SuspendContinuation2 is the state of. */
@@ -20,6 +21,6 @@ public final class SuspendFunctions {
             FailureCheckKt.throwOnFailure(state.result);
             return state.result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

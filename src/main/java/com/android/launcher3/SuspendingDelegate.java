@@ -1,5 +1,6 @@
 package com.android.launcher3;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingDelegate implements SuspendFunction3 {
@@ -27,11 +28,11 @@ public final class SuspendingDelegate implements SuspendFunction3 {
             case 0:
                 var wrapper = new HandlerWrapper(handler, 1);
                 var result = delegate.invoke(wrapper, continuation);
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 var defaultWrapper = new HandlerWrapper(handler, 3);
                 var defaultResult = delegate.invoke(defaultWrapper, continuation);
-                return defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED ? defaultResult : UnitValue.INSTANCE;
+                return defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED ? defaultResult : Unit.INSTANCE;
         }
     }
 

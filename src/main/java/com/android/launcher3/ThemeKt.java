@@ -10,6 +10,7 @@ import android.os.Handler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import projekt.launcher.App;
 
@@ -18,7 +19,7 @@ public abstract class ThemeKt {
    public static final MappedFlow themeLocal;
 
    public static final boolean isSystemInDarkMode(Context context) {
-      KtRuntime.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       // Only night mode "yes" counts as dark; "undefined" and "no" both count as light.
       return (context.getApplicationContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
    }
@@ -28,12 +29,12 @@ public abstract class ThemeKt {
     * null, falls back to the system night-mode setting.
     */
    public static final boolean isDarkTheme(Context context) {
-      KtRuntime.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       String mode = (String)PrefsProvider.getUserPreferences().themeModeState.get();
       boolean dark;
-      if (KtRuntime.areEqual(mode, "dark")) {
+      if (Intrinsics.areEqual(mode, "dark")) {
          dark = true;
-      } else if (KtRuntime.areEqual(mode, "light")) {
+      } else if (Intrinsics.areEqual(mode, "light")) {
          dark = false;
       } else {
          dark = isSystemInDarkMode(context);
@@ -48,12 +49,12 @@ public abstract class ThemeKt {
       boolean dark;
       // Unlike isDarkTheme, only "follow_system" consults the configuration here; any value other
       // than it or "dark" yields light.
-      if (KtRuntime.areEqual((String)state.getValue(), "follow_system")) {
+      if (Intrinsics.areEqual((String)state.getValue(), "follow_system")) {
          // Reading LocalConfiguration through the composer makes the composable recompose when the
          // configuration changes.
          dark = (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
       } else {
-         dark = KtRuntime.areEqual((String)state.getValue(), "dark");
+         dark = Intrinsics.areEqual((String)state.getValue(), "dark");
       }
 
       // Must pair with the startGroup call above; returning before it would leave the composer's
@@ -117,7 +118,7 @@ public abstract class ThemeKt {
    }
 
    public static final DynamicColorScheme createDynamicColors(Context context) {
-      KtRuntime.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.dynamicSeedState);
       CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
@@ -157,12 +158,12 @@ public abstract class ThemeKt {
    }
 
    public static final SurfaceColors createElevatedSurface(Context context, boolean enabled) {
-      KtRuntime.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new SurfaceColors(themeLocal, enabled, context, 0);
    }
 
    public static final SurfaceColors createTintedSurface(Context context, boolean enabled) {
-      KtRuntime.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new SurfaceColors(themeLocal, enabled, context, 1);
    }
 
@@ -171,13 +172,13 @@ public abstract class ThemeKt {
     * ThemeManager.instance only after registration; a later call just re-attaches the app.
     */
    public static void setupTheme(App app, UserPreferences userPrefs) {
-      KtRuntime.checkNotNullParameter(userPrefs, "userPrefs");
+      Intrinsics.checkNotNullParameter(userPrefs, "userPrefs");
       ThemeManager existing = ThemeManager.instance;
       ThemeManager manager;
       if (existing != null) {
          existing.attach(app);
          manager = ThemeManager.instance;
-         KtRuntime.checkNotNull(manager);
+         Intrinsics.checkNotNull(manager);
       } else {
          manager = new ThemeManager(app);
          manager.attach(app);
@@ -229,7 +230,7 @@ public abstract class ThemeKt {
          StringPref followSystemPref = prefs.followSystemFlow;
          // Captures the preference once at setup; later changes reach ThemeManager only through
          // the collector created next.
-         ThemeManager.followSystem = KtRuntime.areEqual(followSystemPref.get(), "follow_system");
+         ThemeManager.followSystem = Intrinsics.areEqual(followSystemPref.get(), "follow_system");
          ThemeManager.collectorJob = new FollowSystemCollector(followSystemPref, prefs, null);
 
          try {

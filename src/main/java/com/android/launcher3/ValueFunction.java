@@ -16,6 +16,8 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -35,7 +37,7 @@ public final class ValueFunction implements Function {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unitValue = UnitValue.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         String jsonText = null;
         int i = 0;
         // Kinds 10 and 11 break out of the switch and return obj through the final return, so kind

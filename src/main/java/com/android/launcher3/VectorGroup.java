@@ -2,6 +2,7 @@ package com.android.launcher3;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorGroup extends VectorBase implements Iterable, VectorMarker {
 

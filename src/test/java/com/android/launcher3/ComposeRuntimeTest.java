@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +33,7 @@ public class ComposeRuntimeTest {
     private static Function2 recording(List<String> log, String name) {
         return (composer, changed) -> {
             log.add(name);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -53,7 +54,7 @@ public class ComposeRuntimeTest {
             seen.add(value);
             seen.add(comp.getSkipping());
             comp.endGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
 
         composer.compose(content);
@@ -80,7 +81,7 @@ public class ComposeRuntimeTest {
             seen.add(comp.rememberedValue());
             comp.updateRememberedValue("kept");
             comp.endGroup();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.compose(content);
         composer.compose(content);
@@ -114,7 +115,7 @@ public class ComposeRuntimeTest {
         List<Object> log = new ArrayList<>();
         Function2 content = (c, changed) -> {
             log.add(changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScopeHolder scope = new ScopeHolder();
         ConfigSpec config = new ConfigSpec(9, content, false);
@@ -132,7 +133,7 @@ public class ComposeRuntimeTest {
             new ContentInvoker(new IntegrationRegistry(), "name", "type", "Display", "key", "hash", "text/plain",
                     new StyleSpec(), new LayoutSpec(), null, entry, null, null, true, null, 0b0100, 0, 0)
                     .invoke(comp, 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of(3, 3, 3, 3, 3, 3, 3, 3), log);
     }
@@ -147,7 +148,7 @@ public class ComposeRuntimeTest {
         ChangeListener composer = composer();
         Function2 content = (c, changed) -> {
             collector.renderItems(scope, (ChangeListener) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.compose(content);
         assertEquals(List.of("one", "two"), log);

@@ -16,6 +16,7 @@ import android.text.TextPaint;
 import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -167,7 +168,7 @@ public class ComposeUiTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 drag.collectWith((event, c) -> {
                     events.add(event);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, 1, continuation));
         assertEquals(PackedPosition.pack(5f, 6f), ((FlowSource.Started) events.get(0)).getPosition());
         assertEquals(PackedPosition.pack(3f, 10f), ((FlowSource.Moved) events.get(1)).getDelta());

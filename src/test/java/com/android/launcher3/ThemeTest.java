@@ -54,7 +54,7 @@ public class ThemeTest {
         boolean[] dark = new boolean[1];
         Function2 content = (c, changed) -> {
             dark[0] = ThemeKt.isDarkThemeEnabled((ComposeScope) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         setMode("follow_system");
         composer.compose(content);
