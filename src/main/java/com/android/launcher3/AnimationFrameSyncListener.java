@@ -12,9 +12,9 @@ import android.view.View;
  */
 public final class AnimationFrameSyncListener extends AnimatorListenerAdapter implements ValueAnimator.AnimatorUpdateListener {
     public static boolean sFrameSyncEnabled;
-    public static long sGlobalFrameTime;
+    public static long sGlobalFrameCount;
     public static FrameTracker sFrameTracker;
-    public long baseFrameTime;
+    public long baseFrameCount;
     public boolean updating;
     public boolean frameClamped;
     /**
@@ -42,12 +42,12 @@ public final class AnimationFrameSyncListener extends AnimatorListenerAdapter im
 
         final long currentPlayTime;
         if (startTimeMillis == -1) {
-            baseFrameTime = sGlobalFrameTime;
+            baseFrameCount = sGlobalFrameCount;
             startTimeMillis = now;
         }
 
         // Number of global frames counted since this animation's first update.
-        long framesSinceStart = sGlobalFrameTime - baseFrameTime;
+        long framesSinceStart = sGlobalFrameCount - baseFrameCount;
         currentPlayTime = valueAnimator.getCurrentPlayTime();
         boolean isFinished = Float.compare(1f, valueAnimator.getAnimatedFraction()) == 0;
 

@@ -17,6 +17,6 @@ public final class FrameTracker implements ViewTreeObserver.OnDrawListener {
 
     @Override
     public void onDraw() {
-        AnimationFrameSyncListener.sGlobalFrameTime++;
+        AnimationFrameSyncListener.sGlobalFrameCount++;
     }
 }

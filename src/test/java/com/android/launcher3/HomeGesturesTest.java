@@ -106,7 +106,7 @@ public class HomeGesturesTest {
         fade.setCurrentPlayTime(300);
         assertEquals(0, fade.getCurrentPlayTime());
 
-        AnimationFrameSyncListener.sGlobalFrameTime++;
+        AnimationFrameSyncListener.sGlobalFrameCount++;
         Thread.sleep(20);
         fade.setCurrentPlayTime(300);
         assertEquals(16, fade.getCurrentPlayTime());
