@@ -84,7 +84,7 @@ public final class CompositionResult {
         return scale;
     }
 
-    public void addMovement2(MotionEvent motionEvent) {
+    public void addMovement(MotionEvent motionEvent) {
         if (this.tertiary == null) {
             // Created lazily on the first movement; recycleVelocityTracker releases it and resets
             // it to null, so the next drag gets a fresh one.
@@ -152,7 +152,7 @@ public final class CompositionResult {
         drawBlurredShadow(bitmap, (BlurMaskFilter) this.tertiary, canvas);
     }
 
-    public void setAlpha2(float f) {
+    public void setAlpha(float f) {
         ((Paint) this.primary).setAlpha((int) ((float) Math.rint((double) (f * 255.0f))));
     }
 
@@ -170,27 +170,27 @@ public final class CompositionResult {
         }
     }
 
-    public void setColor2(long j) {
+    public void setColor(long j) {
         ((Paint) this.primary).setColor(ColorCreator.toColorInt(j));
     }
 
-    public void setColorFilter2(ColorFilterWrapper colorFilterWrapper) {
+    public void setColorFilter(ColorFilterWrapper colorFilterWrapper) {
         // The wrapper is kept so the caller's object can be retrieved later; null clears the
         // filter.
         this.tertiary = colorFilterWrapper;
         ((Paint) this.primary).setColorFilter(colorFilterWrapper != null ? colorFilterWrapper.colorFilter : null);
     }
 
-    public void setFilterBitmap2(int i) {
+    public void setFilterBitmap(int i) {
         ((Paint) this.primary).setFilterBitmap(!BitmapFlags.hasFlag(i, 0));
     }
 
-    public void setShader2(Shader shader) {
+    public void setShader(Shader shader) {
         this.secondary = shader;
         ((Paint) this.primary).setShader(shader);
     }
 
-    public void setStrokeCap2(int i) {
+    public void setStrokeCap(int i) {
         ((Paint) this.primary).setStrokeCap(StrokeCapFlags.hasFlag(i, 2) ? Paint.Cap.SQUARE : StrokeCapFlags.hasFlag(i, 1) ? Paint.Cap.ROUND : StrokeCapFlags.hasFlag(i, 0) ? Paint.Cap.BUTT : Paint.Cap.BUTT);
     }
 
@@ -210,7 +210,7 @@ public final class CompositionResult {
         }
     }
 
-    public void setStrokeJoin2(int i) {
+    public void setStrokeJoin(int i) {
         ((Paint) this.primary).setStrokeJoin(JoinFlags.hasFlag(i, 0) ? Paint.Join.MITER : JoinFlags.hasFlag(i, 2) ? Paint.Join.BEVEL : JoinFlags.hasFlag(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER);
     }
 
@@ -229,22 +229,22 @@ public final class CompositionResult {
         }
     }
 
-    public void setStrokeWidth2(float f) {
+    public void setStrokeWidth(float f) {
         ((Paint) this.primary).setStrokeWidth(f);
     }
 
-    public void setStyle2(int i) {
+    public void setStyle(int i) {
         ((Paint) this.primary).setStyle(i == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 
-    public ButtonDropTarget getmDeleteDropTarget() {
+    public ButtonDropTarget getDeleteDropTarget() {
         return (ButtonDropTarget) this.secondary;
     }
 
     public void recycleVelocityTracker() {
         if (this.tertiary != null) {
             ((VelocityTracker) this.tertiary).recycle();
-            // Cleared so a later addMovement2 obtains a new tracker rather than reusing a recycled
+            // Cleared so a later addMovement obtains a new tracker rather than reusing a recycled
             // one.
             this.tertiary = null;
         }

@@ -39,7 +39,7 @@ public final class DragController {
         // The view moves under the finger, so the speed is read in screen pixels.
         MotionEvent screen = MotionEvent.obtainNoHistory(event);
         screen.setLocation(event.getRawX(), event.getRawY());
-        flingHelper.addMovement2(screen);
+        flingHelper.addMovement(screen);
         screen.recycle();
         if (dragStart == null) {
             dragStart = new PointF(event.getRawX(), event.getRawY());
