@@ -7,24 +7,24 @@ public final class DelegatingInvoker implements Mapper {
     /**
      * The delegate instance.
      */
-    public final Function first;
+    public final Function delegate;
 
     /**
      * The listener function.
      */
-    public final Function second;
+    public final Function listener;
 
     public DelegatingInvoker(TwoArgFunction delegate, BooleanListener listener) {
         // Both arguments must also be Function instances, or construction throws
         // ClassCastException.
-        first = (Function)delegate;
-        second = (Function)listener;
+        this.delegate = (Function)delegate;
+        this.listener = (Function)listener;
     }
 
     @Override
     public final Object map(MappingSource payload, Object value) {
-        // Only first is invoked, and payload and value are passed through unchanged.
-        return ((TwoArgFunction) first).invoke(payload,value);
+        // Only the delegate is invoked, and payload and value are passed through unchanged.
+        return ((TwoArgFunction) delegate).invoke(payload,value);
     }
 
 }

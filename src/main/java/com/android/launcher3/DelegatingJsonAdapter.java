@@ -10,7 +10,7 @@ public final class DelegatingJsonAdapter extends JsonAdapter {
 
     public final JsonConverter converter;
     public final boolean skipRead;
-    public final boolean nullSafe;
+    public final boolean skipWrite;
     public final AdapterFactory factory;
     public final TypeToken typeToken;
     /**
@@ -19,20 +19,20 @@ public final class DelegatingJsonAdapter extends JsonAdapter {
      */
     public JsonAdapter delegate;
 
-    public DelegatingJsonAdapter(JsonConverter converter, boolean skipRead, boolean nullSafe,
+    public DelegatingJsonAdapter(JsonConverter converter, boolean skipRead, boolean skipWrite,
             AdapterFactory factory, TypeToken typeToken) {
         this.converter = converter;
         this.skipRead = skipRead;
-        this.nullSafe = nullSafe;
+        this.skipWrite = skipWrite;
         this.factory = factory;
         this.typeToken = typeToken;
     }
 
     @Override
     public final void write(JsonOutput out, Object value) {
-        // When nullSafe is set every value is written as JSON null and the delegate is never
+        // When skipWrite is set every value is written as JSON null and the delegate is never
         // consulted, whatever the value is.
-        if (nullSafe) {
+        if (skipWrite) {
             out.writeNull();
             return;
         }

@@ -3,11 +3,11 @@ package com.android.launcher3;
 import kotlin.Unit;
 
 public final class DispatchTask extends FunctionBase implements Function2 {
-    public final ConfigSpec $config;
-    public final int $flags;
-    public final NodeCoordinator $host;
+    public final ConfigSpec config;
+    public final int flags;
+    public final NodeCoordinator host;
     // Selects which scheduler receives the call.
-    public final int $phase;
+    public final int phase;
 
     /**
      * Phase 0 routes to TaskScheduler2 and any other value to FallbackScheduler.
@@ -15,10 +15,10 @@ public final class DispatchTask extends FunctionBase implements Function2 {
     public DispatchTask(NodeCoordinator host, ConfigSpec config, int flags, int phase) {
         // Arity two matches the two arguments taken by invoke.
         super(2);
-        this.$host = host;
-        this.$config = config;
-        this.$flags = flags;
-        this.$phase = phase;
+        this.host = host;
+        this.config = config;
+        this.flags = flags;
+        this.phase = phase;
     }
 
     @Override
@@ -26,21 +26,21 @@ public final class DispatchTask extends FunctionBase implements Function2 {
         // The second argument is unboxed but not used.
         ((Number) changed).intValue();
         // Any phase other than 0, negatives included, takes the fallback path.
-        switch (this.$phase) {
+        switch (this.phase) {
             case 0:
                 {
                     // Bit 0 is always set on the flags before they are updated and passed on.
                     TaskScheduler2.scheduleTask(
-                        this.$host, this.$config, (ChangeListener) composer, 
-                        IntUtils.updateChangedFlags(this.$flags | 1)
+                        this.host, this.config, (ChangeListener) composer, 
+                        IntUtils.updateChangedFlags(this.flags | 1)
                     );
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     FallbackScheduler.scheduleFallback(
-                        this.$host, this.$config, (ChangeListener) composer, 
-                        IntUtils.updateChangedFlags(this.$flags | 1)
+                        this.host, this.config, (ChangeListener) composer, 
+                        IntUtils.updateChangedFlags(this.flags | 1)
                     );
                     return Unit.INSTANCE;
                 }

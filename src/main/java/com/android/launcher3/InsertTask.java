@@ -3,18 +3,18 @@ package com.android.launcher3;
 import android.content.ContentResolver;
 
 public final class InsertTask implements Runnable {
-    public final ModelWriter config;
+    public final ModelWriter writer;
     public final ResultCallback3 callback;
-    public final TaskKey encoder;
-    public final ItemInfo request;
+    public final TaskKey key;
+    public final ItemInfo item;
     public final ContentResolver resolver;
     public final StackTraceElement[] stackTrace;
 
     public InsertTask(ModelWriter writer, ContentResolver resolver, TaskKey key, ItemInfo item, StackTraceElement[] stackTraceElements, ResultCallback3 resultCallback) {
-        this.config = writer;
+        this.writer = writer;
         this.resolver = resolver;
-        this.encoder = key;
-        this.request = item;
+        this.key = key;
+        this.item = item;
         this.stackTrace = stackTraceElements;
         this.callback = resultCallback;
     }
@@ -22,13 +22,13 @@ public final class InsertTask implements Runnable {
     @Override
     public final void run() {
         // Fields are read into locals first, so the work below sees one consistent set of values.
-        ModelWriter writer = this.config;
+        ModelWriter writer = this.writer;
         ContentResolver contentResolver = this.resolver;
-        TaskKey taskKey = this.encoder;
-        ItemInfo itemTag = this.request;
+        TaskKey taskKey = this.key;
+        ItemInfo itemTag = this.item;
         StackTraceElement[] elements = this.stackTrace;
         ResultCallback3 callback3 = this.callback;
-        // Throws NullPointerException right away when config is null.
+        // Throws NullPointerException right away when writer is null.
         writer.getClass();
         // The insert runs before the lock is taken and is not undone when handle fails.
         contentResolver.insert(ProviderUris.CONTENT_URI, taskKey.encode(writer.data));

@@ -9,13 +9,13 @@ public final class MapFunction extends FunctionBase implements Function0<Object>
     public final Object value;
     public final Object[] args;
     public final Payload holder;
-    public final Mapper sourceKey;
+    public final Mapper mapper;
     public final Source<?> source;
-    public MapFunction(Payload holder, Mapper sourceKey,
+    public MapFunction(Payload holder, Mapper mapper,
                        Source<?> source, String name, Object value, Object[] args) {
         super(0);
         this.holder = holder;
-        this.sourceKey = sourceKey;
+        this.mapper = mapper;
         this.source = source;
         this.name = name;
         this.value = value;
@@ -36,7 +36,7 @@ public final class MapFunction extends FunctionBase implements Function0<Object>
             shouldClearValue = true;
         }
         // These fields are overwritten on every call, even when nothing is cleared.
-        holder.mapper = sourceKey;
+        holder.mapper = mapper;
         holder.value = value;
         holder.args = args;
         // Constraints are released and the holder refreshed only when constraints exist. Otherwise

@@ -12,7 +12,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
         SearchDismissHandler, View.OnFocusChangeListener {
     public String query;
     public SearchTask searchTask;
-    public SearchLaunchHost suggestionProvider;
+    public SearchLaunchHost launchHost;
     public SearchResultsCallback resultsList;
     public ExtendedEditText editText;
 
@@ -75,7 +75,7 @@ public final class SearchBoxController implements TextWatcher, TextView.OnEditor
         } else if (resultsList.submitSearch()) {
             return true;
         }
-        return suggestionProvider.launchSafely(v, SearchTargets.forQuery(suggestionProvider, query), null);
+        return launchHost.launchSafely(v, SearchTargets.forQuery(launchHost, query), null);
     }
 
     @Override

@@ -5,7 +5,8 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
 
   // Plain references count in the low 32 bits, flagged ones from bit 32 up.
   public long refs;
-  public boolean shutdownPending;
+  // Set once a plain reference has been taken.
+  public boolean shared;
   public TaskQueue queue;
 
   public abstract Thread getThread();
@@ -25,7 +26,7 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
     refs -= delta;
 
     if (!(refs > 0)) {
-      if (shutdownPending) {
+      if (shared) {
         shutdown();
       }
     }
@@ -34,7 +35,7 @@ public abstract class TaskDispatcher extends TaskDispatcherBase {
   public final void incrementRef(boolean flagged) {
     refs = (flagged ? 4294967296L : 1L) + refs;
     if (!flagged) {
-      shutdownPending = true;
+      shared = true;
     }
   }
 

@@ -16,7 +16,7 @@ import projekt.launcher.App;
 
 public abstract class ThemeKt {
    public static final ArrayList observers = new ArrayList<>();
-   public static final MappedFlow themeLocal;
+   public static final MappedFlow themeFlow;
 
    public static final boolean isSystemInDarkMode(Context context) {
       Intrinsics.checkNotNullParameter(context, "<this>");
@@ -68,7 +68,7 @@ public abstract class ThemeKt {
       PrefFlow first = StateHelper.stateOf(prefs.dynamicSchemeState1);
       PrefFlow second = StateHelper.stateOf(prefs.dynamicSchemeState2);
       PrefFlow third = StateHelper.stateOf(prefs.dynamicLightAccentState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, first, second, third);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, first, second, third);
       return new SchemeFlow(combined, prefs, 8);
    }
 
@@ -77,28 +77,28 @@ public abstract class ThemeKt {
       PrefFlow first = StateHelper.stateOf(prefs.dynamicSchemeState1);
       PrefFlow second = StateHelper.stateOf(prefs.dynamicSchemeState2);
       PrefFlow third = StateHelper.stateOf(prefs.dynamicDarkAccentState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, first, second, third);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, first, second, third);
       return new SchemeFlow(combined, prefs, 3);
    }
 
    public static final SchemeFlow lightColorScheme() {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.lightColorSetting);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, flow);
       return new SchemeFlow(combined, prefs, 4);
    }
 
    public static final SchemeFlow darkColorScheme() {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.darkColorSetting);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, flow);
       return new SchemeFlow(combined, prefs, 6);
    }
 
    public static final SchemeFlow accentColor() {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.accentSourceState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, flow);
       return new SchemeFlow(combined, prefs, 2);
    }
 
@@ -106,14 +106,14 @@ public abstract class ThemeKt {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.accentColorState);
       PrefFlow second = StateHelper.stateOf(prefs.accentTintState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, first, second);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, first, second);
       return new SchemeFlow(combined, prefs, 0);
    }
 
    public static final SchemeFlow createColorTokens() {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.colorTokenState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, flow);
       return new SchemeFlow(combined, prefs, 7);
    }
 
@@ -121,7 +121,7 @@ public abstract class ThemeKt {
       Intrinsics.checkNotNullParameter(context, "context");
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow flow = StateHelper.stateOf(prefs.dynamicSeedState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, flow);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, flow);
       return new DynamicColorScheme(combined, prefs, context);
    }
 
@@ -129,7 +129,7 @@ public abstract class ThemeKt {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.fontFamilyState);
       PrefFlow second = StateHelper.stateOf(prefs.textScaleState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, first, second);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, first, second);
       return new TypographyScheme(combined, prefs, i, 0);
    }
 
@@ -137,34 +137,34 @@ public abstract class ThemeKt {
       UserPreferences prefs = PrefsProvider.getUserPreferences();
       PrefFlow first = StateHelper.stateOf(prefs.fontFamilyState);
       PrefFlow second = StateHelper.stateOf(prefs.textScaleState);
-      CombinedFlow combined = FlowCombiner.combine(themeLocal, first, second);
+      CombinedFlow combined = FlowCombiner.combine(themeFlow, first, second);
       return new TypographyScheme(combined, prefs, i, 1);
    }
 
    public static final ThemeValueProvider createShapes() {
-      return new ThemeValueProvider(themeLocal, 1);
+      return new ThemeValueProvider(themeFlow, 1);
    }
 
    public static final ThemeValueProvider createSpacing() {
-      return new ThemeValueProvider(themeLocal, 0);
+      return new ThemeValueProvider(themeFlow, 0);
    }
 
    public static final ThemeValueProvider createMotion() {
-      return new ThemeValueProvider(themeLocal, 5);
+      return new ThemeValueProvider(themeFlow, 5);
    }
 
    public static final ThemeValueProvider createIconShapes() {
-      return new ThemeValueProvider(themeLocal, 3);
+      return new ThemeValueProvider(themeFlow, 3);
    }
 
    public static final SurfaceColors createElevatedSurface(Context context, boolean enabled) {
       Intrinsics.checkNotNullParameter(context, "context");
-      return new SurfaceColors(themeLocal, enabled, context, 0);
+      return new SurfaceColors(themeFlow, enabled, context, 0);
    }
 
    public static final SurfaceColors createTintedSurface(Context context, boolean enabled) {
       Intrinsics.checkNotNullParameter(context, "context");
-      return new SurfaceColors(themeLocal, enabled, context, 1);
+      return new SurfaceColors(themeFlow, enabled, context, 1);
    }
 
    /**
@@ -254,7 +254,7 @@ public abstract class ThemeKt {
    }
 
    public static final ThemeValueProvider createThemeProvider() {
-      return new ThemeValueProvider(themeLocal, 4);
+      return new ThemeValueProvider(themeFlow, 4);
    }
 
    static {
@@ -287,9 +287,9 @@ public abstract class ThemeKt {
       // Consumers only ever see a read-only view of the shared buffer, so nothing outside this
       // block can emit into it.
       ReadOnlyShared readOnly = new ReadOnlyShared(shared);
-      // This is the last step of the block; every factory method above combines with themeLocal,
+      // This is the last step of the block; every factory method above combines with themeFlow,
       // so all of them depend on it having been assigned here first.
-      themeLocal = new MappedFlow(3, readOnly);
+      themeFlow = new MappedFlow(3, readOnly);
    }
 
    /**

@@ -71,7 +71,7 @@ public class AllAppsView extends LinearLayout implements SearchResultsCallback {
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
 
         searchController.searchTask = new SearchTask(() -> apps);
-        searchController.suggestionProvider = launcher;
+        searchController.launchHost = launcher;
         searchController.resultsList = this;
         searchController.editText = searchBox;
         searchBox.addTextChangedListener(searchController);
