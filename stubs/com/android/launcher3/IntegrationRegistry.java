@@ -9,7 +9,7 @@ public class IntegrationRegistry {
     public final ArrayList<String> backStack = new ArrayList<>();
 
     /** Opens the settings page of the route. */
-    public static void requestSync(IntegrationRegistry registry, String route) {
+    public static void navigate(IntegrationRegistry registry, String route) {
         registry.backStack.add(route);
     }
 }

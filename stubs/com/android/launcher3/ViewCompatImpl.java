@@ -8,8 +8,7 @@ public class ViewCompatImpl {
     public ViewCompatImpl(int classId) {
     }
 
-    // AndroidX's only (View, int) call here is setTransitionVisibility; the name is the caller's.
-    public void setLayerType(View view, int visibility) {
+    public void setTransitionVisibility(View view, int visibility) {
         view.setTransitionVisibility(visibility);
     }
 

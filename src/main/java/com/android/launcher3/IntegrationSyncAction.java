@@ -4,26 +4,26 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that asks the registry for one sync per run, chosen from two flags captured at
+ * Coroutine body that opens one settings route per run, chosen from two flags captured at
  * construction; the flags are not read again, so later setting changes need a new instance.
  */
 public final class IntegrationSyncAction extends SuspendLambdaBase2 implements Function2 {
-   public final boolean $integrationsEnabled;
-   public final boolean $radarEnabled;
-   public final IntegrationRegistry $registry;
+   public final boolean integrationsEnabled;
+   public final boolean radarEnabled;
+   public final IntegrationRegistry registry;
 
-   public IntegrationSyncAction(boolean $integrationsEnabled, IntegrationRegistry $registry, boolean $radarEnabled, Continuation $completion) {
-      super(2, $completion);
-      this.$integrationsEnabled = $integrationsEnabled;
-      this.$registry = $registry;
-      this.$radarEnabled = $radarEnabled;
+   public IntegrationSyncAction(boolean integrationsEnabled, IntegrationRegistry registry, boolean radarEnabled, Continuation completion) {
+      super(2, completion);
+      this.integrationsEnabled = integrationsEnabled;
+      this.registry = registry;
+      this.radarEnabled = radarEnabled;
    }
 
    @Override
-   public final Continuation create(Continuation $completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       // Each start gets a fresh copy carrying the same flags and registry, so a single instance is
       // never resumed twice.
-      return new IntegrationSyncAction(this.$integrationsEnabled, this.$registry, this.$radarEnabled, $completion);
+      return new IntegrationSyncAction(this.integrationsEnabled, this.registry, this.radarEnabled, completion);
    }
 
    @Override
@@ -31,16 +31,16 @@ public final class IntegrationSyncAction extends SuspendLambdaBase2 implements F
       return ((IntegrationSyncAction)this.create((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
    }
 
-   // Integrations take precedence; the smartspace widgets are only synced when radar alone is enabled.
+   // Integrations take precedence; the smartspace widgets are only opened when radar alone is enabled.
    @Override
-   public final Object invokeSuspend(Object $result) {
-      // Rethrows a failure passed in on resume before any sync is requested.
-      FailureCheckKt.throwOnFailure($result);
-      if(this.$integrationsEnabled) {
-         IntegrationRegistry.requestSync(this.$registry, "integrations");
-      } else if(this.$radarEnabled) {
-         // Reached only when integrations are off; with both flags off nothing is requested.
-         IntegrationRegistry.requestSync(this.$registry, "widgets_smartspace");
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failure passed in on resume before any route is opened.
+      FailureCheckKt.throwOnFailure(result);
+      if(this.integrationsEnabled) {
+         IntegrationRegistry.navigate(this.registry, "integrations");
+      } else if(this.radarEnabled) {
+         // Reached only when integrations are off; with both flags off nothing is opened.
+         IntegrationRegistry.navigate(this.registry, "widgets_smartspace");
       }
 
       return Unit.INSTANCE;

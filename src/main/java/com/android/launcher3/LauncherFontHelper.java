@@ -1166,7 +1166,7 @@ public abstract class LauncherFontHelper {
      * Settings screen for a selection list. The view model is created with the context and
      * isSelected, and its flow drives the save action and the list body.
      */
-    public static final void showNavigationTitle(
+    public static final void showSelectionScreen(
         IntegrationRegistry navController,
         String title,
         UnaryCallback isSelected,
@@ -1316,7 +1316,7 @@ public abstract class LauncherFontHelper {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope =
-                new NavigationTitleRestart(navController, title, isSelected, onSaveSelection, changed, 2);
+                new SelectionScreenRestart(navController, title, isSelected, onSaveSelection, changed, 2);
         }
     }
 
@@ -1903,7 +1903,7 @@ public abstract class LauncherFontHelper {
      * Both tasks report to one listener that shares a flag and the cancellation source, and their
      * completions are delivered through compositionKey.
      */
-    public static PendingTask combineStateFlows(PendingTask first, PendingTask second) {
+    public static PendingTask firstCompletedOf(PendingTask first, PendingTask second) {
         CancellationSourceHolder cancellationHolder = new CancellationSourceHolder(14);
         TaskSource taskSource = new TaskSource((CancellationToken) cancellationHolder.value);
         AtomicBoolean done = new AtomicBoolean(false);

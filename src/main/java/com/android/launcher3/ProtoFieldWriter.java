@@ -68,7 +68,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
         this.type = 13;
         Charset charset = CharsetConstants.DEFAULT_CHARSET;
         this.delegate = protoWriter;
-        // The back-reference lets writeGroupField and writeGroupEnd pass this writer to the schema
+        // The back-reference lets writeMessage and writeGroup pass this writer to the schema
         // as the output for nested messages.
         protoWriter.application = this;
     }
@@ -123,7 +123,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
      * The tag uses wire type 2, so the size prefix must come before the body. The size comes from
      * the same schema that writes the body, and the two must agree.
      */
-    public void writeGroupField(int fieldNumber, Object fieldValue, MessageSchema fieldType) {
+    public void writeMessage(int fieldNumber, Object fieldValue, MessageSchema fieldType) {
         MessageValue message = (MessageValue) fieldValue;
         ProtoWriter protoWriterLite = (ProtoWriter) this.delegate;
         protoWriterLite.writeVarint32((fieldNumber << 3) | 2);
@@ -331,7 +331,7 @@ public final class ProtoFieldWriter implements EntryProvider, ValueSink, FieldSi
      * using the same field number. The body must be written between them, so the order of these
      * three calls matters.
      */
-    public void writeGroupEnd(int number, Object value, MessageSchema type) {
+    public void writeGroup(int number, Object value, MessageSchema type) {
         MessageValue message = (MessageValue) value;
         ProtoWriter protoWriterLite = (ProtoWriter) this.delegate;
         protoWriterLite.writeTag(number, 3);

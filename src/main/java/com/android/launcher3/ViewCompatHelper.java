@@ -25,8 +25,8 @@ public abstract class ViewCompatHelper {
         new CompatRectProperty(Rect.class, "clipBounds", 0);
     }
 
-    public static void setLayerType(View view, int visibility) {
-        impl.setLayerType(view, visibility);
+    public static void setTransitionVisibility(View view, int visibility) {
+        impl.setTransitionVisibility(view, visibility);
     }
 
     public static void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {

@@ -188,14 +188,14 @@ public class FontsAndSettingsActionsTest {
     public void firstOfTwoTasksCompletesTheCombinedTask() {
         TaskSource first = new TaskSource(new CancellationToken());
         TaskSource second = new TaskSource(new CancellationToken());
-        PendingTask combined = LauncherFontHelper.combineStateFlows(first.task, second.task);
+        PendingTask combined = LauncherFontHelper.firstCompletedOf(first.task, second.task);
         assertFalse(combined.isComplete());
         second.trySetResult("second");
         first.trySetException(new IllegalStateException());
         assertEquals("second", combined.getResult());
 
         TaskSource failing = new TaskSource(new CancellationToken());
-        PendingTask failed = LauncherFontHelper.combineStateFlows(failing.task, new TaskSource(new CancellationToken()).task);
+        PendingTask failed = LauncherFontHelper.firstCompletedOf(failing.task, new TaskSource(new CancellationToken()).task);
         IllegalStateException error = new IllegalStateException();
         failing.trySetException(error);
         assertSame(error, failed.getException());

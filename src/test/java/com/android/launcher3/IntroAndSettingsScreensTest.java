@@ -106,7 +106,7 @@ public class IntroAndSettingsScreensTest {
         nav.backStack.addAll(List.of("settings", "hidden_apps"));
         List<Object> saved = new ArrayList<>();
         new ChangeListener(locals).setContent((c, changed) -> {
-            LauncherFontHelper.showNavigationTitle(nav, "Hidden apps", component -> false,
+            LauncherFontHelper.showSelectionScreen(nav, "Hidden apps", component -> false,
                     selection -> saved.add(selection), (ChangeListener) c, 0);
             return Unit.INSTANCE;
         });

@@ -466,8 +466,8 @@ public class ProtobufAndPlayServicesPiecesTest {
         };
         ProtoWriter out = new ProtoWriter();
         ProtoFieldWriter writer = new ProtoFieldWriter(out);
-        writer.writeGroupField(2, new MessageValue(), schema);
-        writer.writeGroupEnd(3, new MessageValue(), schema);
+        writer.writeMessage(2, new MessageValue(), schema);
+        writer.writeGroup(3, new MessageValue(), schema);
         assertArrayEquals(bytes(0x12, 2, 0x08, 7, 0x1b, 0x08, 7, 0x1c), out.toByteArray());
 
         // A lazy list writes strings as strings and anything else as a message.

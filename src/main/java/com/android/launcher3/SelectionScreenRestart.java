@@ -2,15 +2,15 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-/** Composes showNavigationTitle again with the same arguments. */
-public final class NavigationTitleRestart implements Function2 {
+/** Composes showSelectionScreen again with the same arguments. */
+public final class SelectionScreenRestart implements Function2 {
     public final IntegrationRegistry navController;
     public final String title;
     public final UnaryCallback isSelected;
     public final UnaryCallback onSaveSelection;
     public final int changed;
 
-    public NavigationTitleRestart(IntegrationRegistry navController, String title, UnaryCallback isSelected,
+    public SelectionScreenRestart(IntegrationRegistry navController, String title, UnaryCallback isSelected,
             UnaryCallback onSaveSelection, int changed, int defaults) {
         this.navController = navController;
         this.title = title;
@@ -21,7 +21,7 @@ public final class NavigationTitleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.showNavigationTitle(navController, title, isSelected, onSaveSelection,
+        LauncherFontHelper.showSelectionScreen(navController, title, isSelected, onSaveSelection,
                 (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
