@@ -43,13 +43,13 @@ public class UserPrefsHolder implements ComponentFactoryFn, MessageInfoSource,
     public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0F, 1.0F);
     public static final BiasPoint BOTTOM_RIGHT = new BiasPoint(1.0F, 1.0F);
 
-    public static final HorizontalBias MIN_ALPHA = new HorizontalBias(-1.0F);
-    public static final HorizontalBias MID_ALPHA = new HorizontalBias(0.0F);
-    public static final HorizontalBias MAX_ALPHA = new HorizontalBias(1.0F);
+    public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    public static final HorizontalBias END = new HorizontalBias(1.0F);
 
-    public static final VerticalBias MIN_PROGRESS = new VerticalBias(-1.0F);
-    public static final VerticalBias MID_PROGRESS = new VerticalBias(0.0F);
-    public static final VerticalBias MAX_PROGRESS = new VerticalBias(1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
 
     public static final UserPrefsHolder KIND_2 = new UserPrefsHolder(2);
     public static final UserPrefsHolder KIND_3 = new UserPrefsHolder(3);

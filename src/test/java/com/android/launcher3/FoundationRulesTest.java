@@ -123,7 +123,7 @@ public class FoundationRulesTest {
     public void threadFactoriesNameTheirThreadsAsWritten() {
         Thread daemon = new NamedThreadFactory("io", true).newThread(() -> { });
         Thread worker = new NamedThreadFactory("io", false).newThread(() -> { });
-        Thread urgent = new NamedThreadFactory2("render").newThread(() -> { });
+        Thread urgent = new MaxPriorityThreadFactory("render").newThread(() -> { });
 
         assertEquals("io", daemon.getName());
         assertTrue(daemon.isDaemon());

@@ -2,10 +2,10 @@ package com.android.launcher3;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class MaxPriorityThreadFactory implements ThreadFactory {
     public final String threadName;
 
-    public NamedThreadFactory2(String threadName) {
+    public MaxPriorityThreadFactory(String threadName) {
         this.threadName = threadName;
     }
 
