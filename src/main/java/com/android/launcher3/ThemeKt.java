@@ -275,7 +275,7 @@ public abstract class ThemeKt {
       LaunchMode mode = policy.equals(SharingPolicies.EAGERLY)
             ? LaunchMode.DEFAULT : LaunchMode.UNDISPATCHED;
       SharingBlock block = new SharingBlock(policy, upstream, shared, noValue, null);
-      JobContext context = KtRuntime.newContext(scope, (JobContext) config.context);
+      JobContext context = KotlinRuntime.newContext(scope, (JobContext) config.context);
       JobBase job;
       // LaunchMode is never LAZY on this path, so an ActiveJob is always created.
       if (mode == LaunchMode.LAZY) {
