@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Applies a target, progress and step count to an AnimatableState and clears its running flag.
  */
-public final class AnimateValueFunction extends SuspendLambdaBase2 implements BooleanListener {
+public final class AnimateValueFunction extends SuspendLambdaBase2 implements UnaryCallback {
     public final AnimatableState scope;
     public final AnimationSpec targetValue;
     public final float progress;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One-argument function whose behaviour is chosen by dispatchId. Every case casts its argument to
  * LayoutNode, so any other type throws ClassCastException. It always returns Unit.INSTANCE.
  */
-public final class ArgDispatchFunction extends FunctionBase implements BooleanListener {
+public final class ArgDispatchFunction extends FunctionBase implements UnaryCallback {
 
     public final int dispatchId;
     public final LayoutContext owner;

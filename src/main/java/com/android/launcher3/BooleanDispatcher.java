@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public final class BooleanDispatcher implements BooleanHandler {
     public final int mode;
-    public final BooleanListener listener;
+    public final UnaryCallback listener;
 
-    public BooleanDispatcher(int mode, BooleanListener listener) {
+    public BooleanDispatcher(int mode, UnaryCallback listener) {
         this.mode = mode;
         this.listener = listener;
     }

@@ -17,17 +17,17 @@ public final class ContentInvoker implements TwoArgFunction {
 	public final String mimeType;
 	public final StyleSpec style;
 	public final LayoutSpec layout;
-	public final BooleanListener iconUri;
+	public final UnaryCallback iconUri;
 	public final TwoArgFunction invoker;
-	public final BooleanListener outputA;
-	public final BooleanListener outputB;
+	public final UnaryCallback outputA;
+	public final UnaryCallback outputB;
 	public final boolean enabled;
-	public final BooleanListener extra;
+	public final UnaryCallback extra;
 	public final int flags;
 	public final int requestCode;
 	public final int resultCode;
 
-	public ContentInvoker(final IntegrationRegistry factory, final String name, final String type, final String displayName, final String key, final String hashKey, final String mimeType, final StyleSpec style, final LayoutSpec layout, final BooleanListener iconUri, final TwoArgFunction invoker, final BooleanListener outputA, final BooleanListener outputB, final boolean enabled, final BooleanListener extra, final int flags, final int requestCode, final int resultCode) {
+	public ContentInvoker(final IntegrationRegistry factory, final String name, final String type, final String displayName, final String key, final String hashKey, final String mimeType, final StyleSpec style, final LayoutSpec layout, final UnaryCallback iconUri, final TwoArgFunction invoker, final UnaryCallback outputA, final UnaryCallback outputB, final boolean enabled, final UnaryCallback extra, final int flags, final int requestCode, final int resultCode) {
 		this.factory = factory;
 		this.name = name;
 		this.type = type;

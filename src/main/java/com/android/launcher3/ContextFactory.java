@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class ContextFactory implements RecyclerState {
     public final Context context;
-    public final BooleanListener dependencyResolver;
+    public final UnaryCallback dependencyResolver;
 
-    public ContextFactory(Context context, BooleanListener dependencyResolver) {
+    public ContextFactory(Context context, UnaryCallback dependencyResolver) {
         this.context = context;
         this.dependencyResolver = dependencyResolver;
     }

@@ -14,7 +14,7 @@ public final class DelegatingInvoker implements Mapper {
      */
     public final Function listener;
 
-    public DelegatingInvoker(TwoArgFunction delegate, BooleanListener listener) {
+    public DelegatingInvoker(TwoArgFunction delegate, UnaryCallback listener) {
         // Both arguments must also be Function instances, or construction throws
         // ClassCastException.
         this.delegate = (Function)delegate;

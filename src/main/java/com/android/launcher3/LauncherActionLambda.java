@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class LauncherActionLambda extends FunctionBase implements BooleanListener {
+public final class LauncherActionLambda extends FunctionBase implements UnaryCallback {
     public final int callbackId;
     public final boolean animated;
     public final Object target;

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class LayoutCellMover extends FunctionBase implements BooleanListener {
+public final class LayoutCellMover extends FunctionBase implements UnaryCallback {
 
     public final LayoutOwner owner;
 

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import kotlin.Unit;
 
-public final class PositionCallback extends FunctionBase implements BooleanListener {
+public final class PositionCallback extends FunctionBase implements UnaryCallback {
     public final int variant;
     public final FlowSource listener;
 

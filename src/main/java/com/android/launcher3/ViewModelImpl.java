@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ViewModelImpl extends AbstractStateHolder {
     public final Context context;
-    public final BooleanListener isSelected;
+    public final UnaryCallback isSelected;
     public final MutableStateFlow<Set<String>> selectionFlow;
 
-    public ViewModelImpl(Context context, BooleanListener isSelected) {
+    public ViewModelImpl(Context context, UnaryCallback isSelected) {
         this.context = context;
         this.isSelected = isSelected;
         Set<String> selected = new LinkedHashSet<>();
