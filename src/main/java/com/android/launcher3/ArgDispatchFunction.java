@@ -67,7 +67,7 @@ public final class ArgDispatchFunction extends FunctionBase implements UnaryCall
                 LayoutNode child = (LayoutNode) obj;
                 // Only this case rejects a null node up front. The other cases pass the argument
                 // straight to LayoutNode.
-                Preconditions.requireNotNullParameter(child, "$this$layout");
+                Preconditions.checkNotNullParameter(child, "$this$layout");
                 LayoutNode.layout(child, owner, 0, 0);
                 return Unit.INSTANCE;
             case 8:

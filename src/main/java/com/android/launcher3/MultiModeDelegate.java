@@ -284,13 +284,13 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
         switch (mode) {
             case 8: {
                 float value = ((Number) number).floatValue();
-                Preconditions.checkNotNullArgument(key, "key");
+                Preconditions.checkNotNullParameter(key, "key");
                 editor.putFloat(key, value);
                 break;
             }
             default: {
                 int value = ((Number) number).intValue();
-                Preconditions.checkNotNullArgument(key, "key");
+                Preconditions.checkNotNullParameter(key, "key");
                 editor.putInt(key, value);
                 break;
             }
@@ -311,14 +311,14 @@ public class MultiModeDelegate implements Flagged, CoordinatorProvider,
     public Object getValue(SharedPreferences sharedPreferences, String key) {
         switch (mode) {
             case 8: {
-                Preconditions.checkNotNullArgument(key, "key");
-                Preconditions.checkNotNullArgument(sharedPreferences, "prefs");
+                Preconditions.checkNotNullParameter(key, "key");
+                Preconditions.checkNotNullParameter(sharedPreferences, "prefs");
                 // Missing keys read as 0.0f or 0, matching the float/int split in putValue.
                 return sharedPreferences.getFloat(key, 0.0F);
             }
             default: {
-                Preconditions.checkNotNullArgument(key, "key");
-                Preconditions.checkNotNullArgument(sharedPreferences, "prefs");
+                Preconditions.checkNotNullParameter(key, "key");
+                Preconditions.checkNotNullParameter(sharedPreferences, "prefs");
                 return sharedPreferences.getInt(key, 0);
             }
         }

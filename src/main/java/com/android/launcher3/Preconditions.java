@@ -26,16 +26,6 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** The form MultiModeDelegate calls checkNotNullParameter by. */
-    public static void checkNotNullArgument(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** The form ArgDispatchFunction calls checkNotNullParameter by. */
-    public static void requireNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** Kotlin's coerceAtLeast: the value, or the minimum if the value is below it. */
     public static int coerceIn(int value, int minimum) {
         return Math.max(value, minimum);
