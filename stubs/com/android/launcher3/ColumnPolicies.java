@@ -7,7 +7,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnLayoutPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, ChangeListener composer,
+    public static ColumnLayoutPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, Composer composer,
             int changed) {
         return new ColumnLayoutPolicy(arrangement, alignment);
     }

@@ -13,7 +13,7 @@ public final class CommonHelpers {
     }
 
     /** Keeps the composite key hash and writes it into the current node. */
-    public static void applyCompositeKeyHash(int hash, ChangeListener composer, int value, NodeSetter setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentNode, value);
     }

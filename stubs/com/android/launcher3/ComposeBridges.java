@@ -9,7 +9,7 @@ public final class ComposeBridges {
 
     /** The owner's view model of the class, made by the factory the first time. */
     public static AbstractStateHolder viewModel(ViewModelKey key, ModelStoreOwner owner, RecyclerState factory,
-            FieldAccessor extras, ChangeListener composer) {
+            FieldAccessor extras, Composer composer) {
         String name = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + key.modelClass.getName();
         AbstractStateHolder model = owner.getModelStore().get(name);
         if (model == null) {
@@ -27,7 +27,7 @@ public final class ComposeBridges {
             NodeCoordinator modifier, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
             boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
             Object alignment, boolean clipToCompositionBounds, boolean clipTextToBoundingBox, Object fontMap,
-            int asyncUpdates, boolean safeMode, ChangeListener composer, int changed, int changed1) {
+            int asyncUpdates, boolean safeMode, Composer composer, int changed, int changed1) {
         progress.invoke();
     }
 }

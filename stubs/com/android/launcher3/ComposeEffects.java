@@ -11,27 +11,27 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
-    public static CompositionScope createCompositionScope(ChangeListener composer) {
+    public static CompositionScope createCompositionScope(Composer composer) {
         return new CompositionScope();
     }
 
     /** Launches the block when the key differs from the last composition's. */
-    public static void launchedEffect(ChangeListener composer, SuspendBlock block, Object key) {
+    public static void launchedEffect(Composer composer, SuspendBlock block, Object key) {
         composer.startReplaceableGroup(1179185413);
         boolean changed = composer.changed(key);
         Object task = composer.rememberedValue();
-        if (changed || task == ChangeListener.EMPTY) {
+        if (changed || task == Composer.EMPTY) {
             composer.updateRememberedValue(new LaunchedTask(composer.parentContext, block));
         }
         composer.endGroup();
     }
 
     /** Launches the block when either key differs from the last composition's. */
-    public static void launchedEffectWithKeys(Object key1, Object key2, SuspendBlock block, ChangeListener composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, SuspendBlock block, Composer composer) {
         composer.startReplaceableGroup(590241125);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object task = composer.rememberedValue();
-        if (changed || task == ChangeListener.EMPTY) {
+        if (changed || task == Composer.EMPTY) {
             composer.updateRememberedValue(new LaunchedTask(composer.parentContext, block));
         }
         composer.endGroup();
@@ -39,13 +39,13 @@ public final class ComposeEffects {
 
     /**
      * Runs the effect when a key changes, first disposing what the last run returned (a Runnable);
-     * ChangeListener.dispose disposes what is left when the composition ends.
+     * Composer.dispose disposes what is left when the composition ends.
      */
-    public static void disposableEffect(Object key1, Object key2, UnaryCallback effect, ChangeListener composer) {
+    public static void disposableEffect(Object key1, Object key2, UnaryCallback effect, Composer composer) {
         composer.startReplaceableGroup(1429097729);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object disposal = composer.rememberedValue();
-        if (changed || disposal == ChangeListener.EMPTY) {
+        if (changed || disposal == Composer.EMPTY) {
             if (disposal instanceof Runnable) {
                 ((Runnable) disposal).run();
                 composer.disposals.remove(disposal);
@@ -59,7 +59,7 @@ public final class ComposeEffects {
         composer.endGroup();
     }
 
-    public static String stringResource(int id, ChangeListener composer) {
+    public static String stringResource(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }

@@ -8,7 +8,7 @@ public final class ComposeLambdas {
     }
 
     /** The body as a composable lambda composed in a group of its key. */
-    public static ConfigSpec rememberComposableLambda(int key, Object body, ChangeListener composer) {
+    public static ConfigSpec rememberComposableLambda(int key, Object body, Composer composer) {
         return new ConfigSpec(key, body, true);
     }
 

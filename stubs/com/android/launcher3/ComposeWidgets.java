@@ -18,10 +18,10 @@ public final class ComposeWidgets {
 
     /** The view this call site shows, made and added to the host the first time. */
     @SuppressWarnings("unchecked")
-    public static <V extends View> V emitView(ChangeListener composer, int key, Function<Context, V> factory) {
+    public static <V extends View> V emitView(Composer composer, int key, Function<Context, V> factory) {
         composer.startReplaceableGroup(key);
         Object view = composer.rememberedValue();
-        if (view == ChangeListener.EMPTY) {
+        if (view == Composer.EMPTY) {
             ViewGroup host = (ViewGroup) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             view = factory.apply(host.getContext());
             host.addView((View) view);
@@ -32,7 +32,7 @@ public final class ComposeWidgets {
     }
 
     /** Empty space of the modifier's size. */
-    public static void spacer(ChangeListener composer, NodeCoordinator modifier) {
+    public static void spacer(Composer composer, NodeCoordinator modifier) {
         View space = emitView(composer, -72882467, View::new);
         // A plain View takes all the room its host leaves; the modifier's width and height bound it.
         float density = space.getResources().getDisplayMetrics().density;
@@ -43,7 +43,7 @@ public final class ComposeWidgets {
     }
 
     /** A text button that calls onClick. */
-    public static Button textButton(String text, kotlin.jvm.functions.Function0 onClick, ChangeListener composer) {
+    public static Button textButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Button button = emitView(composer, 288797557, Button::new);
         button.setText(text);
         button.setOnClickListener(v -> onClick.invoke());
@@ -57,7 +57,7 @@ public final class ComposeWidgets {
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            Object properties, ChangeListener composer, int changed, int changed1, int defaults) {
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2081346864);
         for (Object part : new Object[] {title, text, dismissButton, confirmButton}) {
             if (part != null) {

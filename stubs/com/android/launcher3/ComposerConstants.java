@@ -4,7 +4,7 @@ package com.android.launcher3;
 /** The composer's constants. */
 public final class ComposerConstants {
     /** What rememberedValue gives where nothing is remembered yet. */
-    public static final EmptyMarker EMPTY = ChangeListener.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private ComposerConstants() {
     }

@@ -18,17 +18,17 @@ public class ConfigSpec implements Function2<Object, Object, Object>, Function3<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ChangeListener) composer).startReplaceableGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((Function2) body).invoke(composer, changed);
-        ((ChangeListener) composer).endGroup();
+        ((Composer) composer).endGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ((ChangeListener) composer).startReplaceableGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         Object result = ((Function3) body).invoke(receiver, composer, changed);
-        ((ChangeListener) composer).endGroup();
+        ((Composer) composer).endGroup();
         return result;
     }
 }

@@ -11,8 +11,8 @@ public final class ContentRenderer {
     public static void render(IntegrationRegistry registry, String name, String type, String displayName, String key,
             String hashKey, String mimeType, StyleSpec style, LayoutSpec layout, UnaryCallback iconUri,
             TwoArgFunction content, UnaryCallback outputA, UnaryCallback outputB, boolean enabled,
-            UnaryCallback extra, RenderContext context, int changed, int changed1, int defaults) {
-        ChangeListener composer = (ChangeListener) context;
+            UnaryCallback extra, Composer context, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) context;
         composer.startRestartGroup(8);
         content.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

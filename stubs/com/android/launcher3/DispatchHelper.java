@@ -8,7 +8,7 @@ public final class DispatchHelper {
     private DispatchHelper() {
     }
 
-    public static void dispatch(DataSource source, NodeCoordinator content, long timeout, ChangeListener composer, int changed) {
+    public static void dispatch(DataSource source, NodeCoordinator content, long timeout, Composer composer, int changed) {
         composer.startRestartGroup(3);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

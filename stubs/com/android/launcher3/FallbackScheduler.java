@@ -11,7 +11,7 @@ public final class FallbackScheduler {
     private FallbackScheduler() {
     }
 
-    public static void scheduleFallback(NodeCoordinator host, ConfigSpec config, ChangeListener composer, int changed) {
+    public static void scheduleFallback(NodeCoordinator host, ConfigSpec config, Composer composer, int changed) {
         composer.startRestartGroup(5);
         config.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

@@ -8,7 +8,7 @@ public final class FirstSlotRenderer {
     private FirstSlotRenderer() {
     }
 
-    public static void render(FirstSlotModel model, ChangeListener composer, int changed) {
+    public static void render(FirstSlotModel model, Composer composer, int changed) {
         composer.startRestartGroup(6);
         model.content.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

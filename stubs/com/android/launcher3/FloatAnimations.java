@@ -24,10 +24,10 @@ public final class FloatAnimations {
 
     /** A state that starts at the target and follows each new target after the tween's delay and duration. */
     public static ValueState animateFloat(float target, TweenConfig tween, UnaryCallback finishedListener,
-            ChangeListener composer, int changed) {
+            Composer composer, int changed) {
         composer.startReplaceableGroup(668842840);
         Object remembered = composer.rememberedValue();
-        if (remembered == ChangeListener.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = new FloatAnimation(target);
             composer.updateRememberedValue(remembered);
         }

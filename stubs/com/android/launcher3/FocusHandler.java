@@ -8,7 +8,7 @@ public final class FocusHandler {
     private FocusHandler() {
     }
 
-    public static void handle(long color, ScopeHolder scope, Function2 content, ChangeListener composer, int changed) {
+    public static void handle(long color, ScopeHolder scope, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(2);
         content.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

@@ -7,9 +7,9 @@ public final class HostStates {
     private HostStates() {
     }
 
-    public static HostState remember(ChangeListener composer) {
+    public static HostState remember(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == ChangeListener.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new HostState();
             composer.updateRememberedValue(state);
         }

@@ -3,5 +3,5 @@ package com.android.launcher3;
 
 /** Content composed in an item scope. */
 public interface ItemContent {
-    void invoke(ItemScope scope, ChangeListener composer, int changed);
+    void invoke(ItemScope scope, Composer composer, int changed);
 }

@@ -12,7 +12,7 @@ public final class LocalBackDispatcherOwner {
     private LocalBackDispatcherOwner() {
     }
 
-    public static BackDispatcherOwner getCurrent(ChangeListener composer) {
+    public static BackDispatcherOwner getCurrent(Composer composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

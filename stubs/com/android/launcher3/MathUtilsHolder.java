@@ -79,10 +79,10 @@ public final class MathUtilsHolder {
     }
 
     /** A remembered state that always holds the value of the latest composition. */
-    public static ValueState rememberUpdatedState(Object value, ChangeListener composer) {
+    public static ValueState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
-        if (state == ChangeListener.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new MutableValue(value, EqualityPolicy.STRUCTURAL);
             composer.updateRememberedValue(state);
         }
@@ -92,10 +92,10 @@ public final class MathUtilsHolder {
     }
 
     /** A remembered state that reads the flow's current value. */
-    public static MutableValue collectAsState(MutableStateFlow flow, ChangeListener composer) {
+    public static MutableValue collectAsState(MutableStateFlow flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object state = composer.rememberedValue();
-        if (state == ChangeListener.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = new MutableValue(flow.getValue(), EqualityPolicy.STRUCTURAL) {
                 @Override
                 public Object getValue() {
@@ -114,7 +114,7 @@ public final class MathUtilsHolder {
     }
 
     /** Writes the value into the current node when it is new or differs from the last one written. */
-    public static void setNodeValue(ChangeListener composer, NodeSetter setter, Object value) {
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             setter.invoke(composer.currentNode, value);

@@ -12,7 +12,7 @@ public final class ModelStoreOwners {
     private ModelStoreOwners() {
     }
 
-    public static ModelStoreOwner current(ChangeListener composer) {
+    public static ModelStoreOwner current(Composer composer) {
         Object owner = composer.consume(LOCAL);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

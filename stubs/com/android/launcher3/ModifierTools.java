@@ -50,7 +50,7 @@ public final class ModifierTools {
     }
 
     /** The modifier as a node keeps it; these modifiers need no composition of their own. */
-    public static NodeCoordinator materialize(ChangeListener composer, NodeCoordinator modifier) {
+    public static NodeCoordinator materialize(Composer composer, NodeCoordinator modifier) {
         return modifier;
     }
 

@@ -19,7 +19,7 @@ public class MutableValue implements ValueState {
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            ChangeListener.stateChanged();
+            Composer.stateChanged();
         }
     }
 

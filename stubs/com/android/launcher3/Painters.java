@@ -11,7 +11,7 @@ public final class Painters {
     private Painters() {
     }
 
-    public static Drawable painterResource(int id, ChangeListener composer) {
+    public static Drawable painterResource(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getDrawable(id);
     }

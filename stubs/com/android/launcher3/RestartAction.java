@@ -19,7 +19,7 @@ public final class RestartAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        collector.renderItems(scope, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+        collector.renderItems(scope, (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

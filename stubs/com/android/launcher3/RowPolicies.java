@@ -7,7 +7,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, ChangeListener composer, int changed) {
+    public static RowLayoutPolicy rowPolicy(Object arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new RowLayoutPolicy(arrangement, alignment);
     }
 }

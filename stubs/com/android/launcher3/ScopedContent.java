@@ -8,7 +8,7 @@ public final class ScopedContent {
     private ScopedContent() {
     }
 
-    public static void show(long color, ScopeHolder scope, Function2 content, ChangeListener composer, int changed) {
+    public static void show(long color, ScopeHolder scope, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1);
         content.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

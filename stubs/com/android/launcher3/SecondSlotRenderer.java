@@ -8,7 +8,7 @@ public final class SecondSlotRenderer {
     private SecondSlotRenderer() {
     }
 
-    public static void render(SecondSlotModel model, ChangeListener composer, int changed) {
+    public static void render(SecondSlotModel model, Composer composer, int changed) {
         composer.startRestartGroup(7);
         model.content.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

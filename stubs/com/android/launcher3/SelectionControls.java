@@ -11,7 +11,7 @@ public final class SelectionControls {
 
     public static RadioButton radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick,
             NodeCoordinator modifier, boolean enabled, Object colors, Object interactionSource,
-            ChangeListener composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         RadioButton button = ComposeWidgets.emitView(composer, 408580840, RadioButton::new);
         button.setChecked(selected);
         button.setOnClickListener(onClick == null ? null : v -> onClick.invoke());

@@ -22,14 +22,14 @@ public final class StateSupport {
 
     /** Remembers the value init gives; these screens have no saved-state registry to restore it from. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init,
-            ChangeListener composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == ChangeListener.EMPTY) {
+        if (inputsChanged || value == Composer.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

@@ -8,7 +8,7 @@ public final class TaskScheduler2 {
     private TaskScheduler2() {
     }
 
-    public static void scheduleTask(NodeCoordinator host, ConfigSpec config, ChangeListener composer, int changed) {
+    public static void scheduleTask(NodeCoordinator host, ConfigSpec config, Composer composer, int changed) {
         composer.startRestartGroup(4);
         config.invoke(composer, changed);
         RestartScope restart = composer.endRestartGroup();

@@ -15,7 +15,7 @@ public final class TextComponents {
     public static TextView text(String text, NodeCoordinator modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, TextAlignment align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            TextAppearance style, ChangeListener composer, int changed, int changed1, int defaults) {
+            TextAppearance style, Composer composer, int changed, int changed1, int defaults) {
         TextView view = ComposeWidgets.emitView(composer, -2055108902, TextView::new);
         view.setText(text);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSizeSp);

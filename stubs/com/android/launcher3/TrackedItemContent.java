@@ -8,7 +8,7 @@ public final class TrackedItemContent extends ConfigSpec implements ItemContent 
     }
 
     @Override
-    public void invoke(ItemScope scope, ChangeListener composer, int changed) {
+    public void invoke(ItemScope scope, Composer composer, int changed) {
         invoke(scope, composer, (Object) changed);
     }
 }

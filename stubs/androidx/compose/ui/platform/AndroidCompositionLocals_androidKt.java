@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals; ChangeListener(View) provides them.
+// Stand-in for Compose UI's Android composition locals; Composer(View) provides them.
 package androidx.compose.ui.platform;
 
 import com.android.launcher3.CompositionLocalKey;

@@ -9,13 +9,13 @@ public final class AppTheme {
     }
 
     /** Composes the content in the theme; its typography is the default one ThemeLocals gives. */
-    public static void MaterialAppTheme(Object content, ChangeListener composer, int changed) {
+    public static void MaterialAppTheme(Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1781146557);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0xE);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (c, ignored) -> {
-                MaterialAppTheme(content, (ChangeListener) c, IntUtils.updateChangedFlags(changed | 1));
+                MaterialAppTheme(content, (Composer) c, IntUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -16,7 +16,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.handleBackPressed(enabled, onBack, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+        LauncherFontHelper.handleBackPressed(enabled, onBack, (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Captures every argument of a ContentRenderer.render call and replays it when invoked with a
- * RenderContext.
+ * Composer.
  */
 public final class ContentInvoker implements TwoArgFunction {
 
@@ -50,9 +50,9 @@ public final class ContentInvoker implements TwoArgFunction {
 
 	@Override
 	public final Object invoke(final Object composer, final Object changed) {
-		// The first argument must be a RenderContext or this cast throws ClassCastException; the
+		// The first argument must be a Composer or this cast throws ClassCastException; the
 		// second argument is ignored.
-		RenderContext context = (RenderContext) composer;
+		Composer context = (Composer) composer;
 		// Bit 1 is forced on before updating, so the stored flags never need it set.
 		int updatedFlags = ChangedFlags.update(this.flags | 1);
 		// The request code goes through the same ChangedFlags.update as the flags, but without bit

@@ -36,7 +36,7 @@ public final class ContinuationLambda extends FunctionBase implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChangeListener observer = (ChangeListener) composer;
+        Composer observer = (Composer) composer;
         ((Number) changed).intValue();
         switch (this.state) {
             case 0:

@@ -14,7 +14,7 @@ public final class DialogButtonContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChangeListener c = (ChangeListener) composer;
+        Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         String label = context.getString(kind == 16 ? android.R.string.ok : android.R.string.cancel);

@@ -31,7 +31,7 @@ public final class DispatchTask extends FunctionBase implements Function2 {
                 {
                     // Bit 0 is always set on the flags before they are updated and passed on.
                     TaskScheduler2.scheduleTask(
-                        this.host, this.config, (ChangeListener) composer, 
+                        this.host, this.config, (Composer) composer, 
                         IntUtils.updateChangedFlags(this.flags | 1)
                     );
                     return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class DispatchTask extends FunctionBase implements Function2 {
             default:
                 {
                     FallbackScheduler.scheduleFallback(
-                        this.host, this.config, (ChangeListener) composer, 
+                        this.host, this.config, (Composer) composer, 
                         IntUtils.updateChangedFlags(this.flags | 1)
                     );
                     return Unit.INSTANCE;

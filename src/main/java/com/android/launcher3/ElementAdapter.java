@@ -5,7 +5,7 @@ package com.android.launcher3;
  */
 public interface ElementAdapter {
     Object getElement(int index);
-    void bindElement(int index, Object element, ChangeListener converter, int direction);
+    void bindElement(int index, Object element, Composer converter, int direction);
     int indexOfElement(Object element);
     int getElementCount();
     Object createElement(int pos);

@@ -23,7 +23,7 @@ public final class FontOptionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.showFontOption(modifier, icon, fontType, selected, onSelected, (ChangeListener) composer,
+        LauncherFontHelper.showFontOption(modifier, icon, fontType, selected, onSelected, (Composer) composer,
                 IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

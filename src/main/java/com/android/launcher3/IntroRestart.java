@@ -14,7 +14,7 @@ public final class IntroRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.showIntroScreen(onAnimationFinished, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+        LauncherFontHelper.showIntroScreen(onAnimationFinished, (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

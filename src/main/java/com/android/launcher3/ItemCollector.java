@@ -22,7 +22,7 @@ public final class ItemCollector {
     }
 
     public final void renderItems(ItemScope scope,
-            ChangeListener composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1320309496);
         // Bits 6 of changed hold the scope's state and bits 48 this object's; when unknown, they
         // are filled from composer.changed with 4/2 and 32/16.

@@ -785,7 +785,7 @@ public abstract class LauncherFontHelper {
 
     // Composable UI methods
 
-    public static final void handleBackPressed(boolean enabled, SuspendBlock content, ChangeListener composer, int changed) {
+    public static final void handleBackPressed(boolean enabled, SuspendBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -911,7 +911,7 @@ public abstract class LauncherFontHelper {
      * Shows one intro line in the body style, centred, at 70 percent opacity times the value
      * slideState returns, so 0 hides it and 1 shows it at 0.7.
      */
-    public static final void showSlideText(String text, Function0 slideState, ChangeListener composer, int changed) {
+    public static final void showSlideText(String text, Function0 slideState, Composer composer, int changed) {
         composer.startRestartGroup(-397962532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -967,7 +967,7 @@ public abstract class LauncherFontHelper {
         String label,
         boolean selected,
         Function0 onFontFamilySelected,
-        ChangeListener composer,
+        Composer composer,
         int changed
     ) {
         composer.startRestartGroup(-898618528);
@@ -1171,7 +1171,7 @@ public abstract class LauncherFontHelper {
         String title,
         UnaryCallback isSelected,
         UnaryCallback onSaveSelection,
-        ChangeListener composer,
+        Composer composer,
         int changed
     ) {
         Preconditions.checkNotNullParameter(navController, "navController");
@@ -1324,7 +1324,7 @@ public abstract class LauncherFontHelper {
      * Intro screen: a background animation plays once, and the logo, title and three description
      * lines fade in after it. onAnimationFinished runs when the last fade ends.
      */
-    public static final void showIntroScreen(Function0 onAnimationFinished, ChangeListener composer, int changed) {
+    public static final void showIntroScreen(Function0 onAnimationFinished, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onAnimationFinished, "onAnimationFinished");
         composer.startRestartGroup(-1515252796);
         int dirty;
@@ -1917,7 +1917,7 @@ public abstract class LauncherFontHelper {
      * Reset confirmation dialog. The confirm button calls onResetAccepted, while the dismiss
      * button and dismissing the dialog call onDismissRequest.
      */
-    public static final void showResetDialog(Function0 onResetAccepted, Function0 onDismissRequest, ChangeListener composer, int changed) {
+    public static final void showResetDialog(Function0 onResetAccepted, Function0 onDismissRequest, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onResetAccepted, "onResetAccepted");
         Preconditions.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(-1090667363);

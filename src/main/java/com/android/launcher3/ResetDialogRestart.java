@@ -16,7 +16,7 @@ public final class ResetDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.showResetDialog(onResetAccepted, onDismissRequest, (ChangeListener) composer,
+        LauncherFontHelper.showResetDialog(onResetAccepted, onDismissRequest, (Composer) composer,
                 IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

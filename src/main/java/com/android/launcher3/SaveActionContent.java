@@ -21,7 +21,7 @@ public final class SaveActionContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChangeListener c = (ChangeListener) composer;
+        Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ComposeWidgets.textButton(context.getString(projekt.launcher.R.string.action_save), () -> {
             onSaveSelection.invoke(selectionState.getValue());

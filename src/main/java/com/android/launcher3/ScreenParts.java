@@ -13,7 +13,7 @@ public final class ScreenParts {
 
     /** A settings page: its title, its actions, the part above the content, then the content. */
     public static void settingsScreen(String title, Object actions, Object header, int scrollMode,
-            IntegrationRegistry navController, Object backAction, Object content, ChangeListener composer, int changed,
+            IntegrationRegistry navController, Object backAction, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceableGroup(-1316547826);
         TextView titleView = ComposeWidgets.emitView(composer, 1, TextView::new);
@@ -27,7 +27,7 @@ public final class ScreenParts {
     }
 
     public static ImageView icon(FontSpec icon, String contentDescription, NodeCoordinator modifier,
-            ChangeListener composer, int changed) {
+            Composer composer, int changed) {
         ImageView view = ComposeWidgets.emitView(composer, -1264290716, ImageView::new);
         view.setImageResource(icon.drawableId);
         view.setContentDescription(contentDescription);
@@ -35,7 +35,7 @@ public final class ScreenParts {
     }
 
     public static ImageView image(Drawable painter, String contentDescription, NodeCoordinator modifier,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, ChangeListener composer, int changed,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer, int changed,
             int defaults) {
         ImageView view = ComposeWidgets.emitView(composer, -2123228673, ImageView::new);
         view.setImageDrawable(painter);

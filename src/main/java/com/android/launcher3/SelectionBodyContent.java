@@ -25,7 +25,7 @@ public final class SelectionBodyContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ChangeListener c = (ChangeListener) composer;
+        Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String filter = ((String) filterState.getValue()).toLowerCase();
         for (Object app : LauncherUtils.getLaunchableActivities(context)) {

@@ -21,7 +21,7 @@ public final class SelectionListContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        EditText field = ComposeWidgets.emitView((ChangeListener) composer, -1409563270, context -> {
+        EditText field = ComposeWidgets.emitView((Composer) composer, -1409563270, context -> {
             EditText text = new EditText(context);
             text.addTextChangedListener(new TextWatcher() {
                 @Override

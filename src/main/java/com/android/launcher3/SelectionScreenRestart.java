@@ -22,7 +22,7 @@ public final class SelectionScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LauncherFontHelper.showSelectionScreen(navController, title, isSelected, onSaveSelection,
-                (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+                (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

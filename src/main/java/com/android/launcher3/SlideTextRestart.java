@@ -16,7 +16,7 @@ public final class SlideTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LauncherFontHelper.showSlideText(text, slideState, (ChangeListener) composer, IntUtils.updateChangedFlags(changed | 1));
+        LauncherFontHelper.showSlideText(text, slideState, (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

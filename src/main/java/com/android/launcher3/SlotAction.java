@@ -21,12 +21,12 @@ public final class SlotAction implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 int position = IntUtils.adjustFlags(this.index | 1);
-                FirstSlotRenderer.render((FirstSlotModel) this.target, (ChangeListener) arg1, position);
+                FirstSlotRenderer.render((FirstSlotModel) this.target, (Composer) arg1, position);
                 return Unit.INSTANCE;
             }
             default: {
                 int position = IntUtils.adjustFlags(this.index | 1);
-                SecondSlotRenderer.render((SecondSlotModel) this.target, (ChangeListener) arg1, position);
+                SecondSlotRenderer.render((SecondSlotModel) this.target, (Composer) arg1, position);
                 return Unit.INSTANCE;
             }
         }

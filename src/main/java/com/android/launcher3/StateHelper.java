@@ -6,8 +6,8 @@ public final class StateHelper {
     }
 
     /** The preference's state, remembered by the composition. */
-    public static PrefState prefStateOf(StringPref preference, ComposeScope composer) {
-        ChangeListener composition = (ChangeListener) composer;
+    public static PrefState prefStateOf(StringPref preference, Composer composer) {
+        Composer composition = (Composer) composer;
         Object remembered = composition.rememberedValue();
         if (!(remembered instanceof PrefState) || ((PrefState) remembered).preference != preference) {
             remembered = new PrefState(preference);

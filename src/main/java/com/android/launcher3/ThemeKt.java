@@ -43,7 +43,7 @@ public abstract class ThemeKt {
       return dark;
    }
 
-   public static boolean isDarkThemeEnabled(ComposeScope composer) {
+   public static boolean isDarkThemeEnabled(Composer composer) {
       composer.startGroup(-1296552200);
       PrefState state = StateHelper.prefStateOf(((UserPreferences)composer.consume(ContextLocalKey.USER_PREFERENCES)).themeModeState, composer);
       boolean dark;

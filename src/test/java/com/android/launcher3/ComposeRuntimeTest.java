@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
 
-    private static ChangeListener composer() {
-        return new ChangeListener(Map.of());
+    private static Composer composer() {
+        return new Composer(Map.of());
     }
 
     /** A content block that records each composition. */
@@ -39,15 +39,15 @@ public class ComposeRuntimeTest {
 
     @Test
     public void rememberedValuesSurviveRecompositionAndAChangedKeyReplacesThem() {
-        ChangeListener composer = composer();
+        Composer composer = composer();
         List<Object> seen = new ArrayList<>();
         Object[] key = {"a"};
         Function2 content = (c, changed) -> {
-            ChangeListener comp = (ChangeListener) c;
+            Composer comp = (Composer) c;
             comp.startReplaceableGroup(7);
             boolean keyChanged = comp.changed(key[0]);
             Object value = comp.rememberedValue();
-            if (keyChanged || value == ChangeListener.EMPTY) {
+            if (keyChanged || value == Composer.EMPTY) {
                 value = new Object();
                 comp.updateRememberedValue(value);
             }
@@ -71,11 +71,11 @@ public class ComposeRuntimeTest {
 
     @Test
     public void aGroupWithAnotherKeyIsComposedAnew() {
-        ChangeListener composer = composer();
+        Composer composer = composer();
         List<Object> seen = new ArrayList<>();
         int[] groupKey = {1};
         Function2 content = (c, changed) -> {
-            ChangeListener comp = (ChangeListener) c;
+            Composer comp = (Composer) c;
             comp.startReplaceableGroup(groupKey[0]);
             seen.add(comp.inserting);
             seen.add(comp.rememberedValue());
@@ -87,13 +87,13 @@ public class ComposeRuntimeTest {
         composer.compose(content);
         groupKey[0] = 2;
         composer.compose(content);
-        assertEquals(List.of(true, ChangeListener.EMPTY, false, "kept", true, ChangeListener.EMPTY), seen);
+        assertEquals(List.of(true, Composer.EMPTY, false, "kept", true, Composer.EMPTY), seen);
     }
 
     @Test
     public void compositionLocalsComeFromTheHostOrTheirDefault() {
         View view = new View(RuntimeEnvironment.getApplication());
-        ChangeListener composer = new ChangeListener(view);
+        Composer composer = new Composer(view);
         assertSame(view.getContext(), composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
         assertSame(view, composer.consume(AndroidCompositionLocals_androidKt.LocalView));
         assertEquals(4, composer.getCurrentLocals().values.size());
@@ -122,7 +122,7 @@ public class ComposeRuntimeTest {
         TwoArgFunction entry = content::invoke;
         // Parameter 1 was "different" (0b0100); on a restart it reads "same", with bit 0 forced.
         composer().compose((c, changed) -> {
-            ChangeListener comp = (ChangeListener) c;
+            Composer comp = (Composer) c;
             new ContinuationLambda(7L, scope, content, 0b0100, 0).invoke(comp, 1);
             new ContinuationLambda(7L, scope, content, 0b0100, 1).invoke(comp, 1);
             new ContinuationLambda(() -> 7L, content::invoke, 7L, 0b0100).invoke(comp, 1);
@@ -145,9 +145,9 @@ public class ComposeRuntimeTest {
         ItemCollector.register(collector, new ItemState(recording(log, "one")), false, null);
         ItemCollector.register(collector, new ItemState(recording(log, "two")), true, null);
         ItemScope scope = new ItemScope();
-        ChangeListener composer = composer();
+        Composer composer = composer();
         Function2 content = (c, changed) -> {
-            collector.renderItems(scope, (ChangeListener) c, 0);
+            collector.renderItems(scope, (Composer) c, 0);
             return Unit.INSTANCE;
         };
         composer.compose(content);

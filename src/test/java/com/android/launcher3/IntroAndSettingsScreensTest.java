@@ -105,9 +105,9 @@ public class IntroAndSettingsScreensTest {
         IntegrationRegistry nav = new IntegrationRegistry();
         nav.backStack.addAll(List.of("settings", "hidden_apps"));
         List<Object> saved = new ArrayList<>();
-        new ChangeListener(locals).setContent((c, changed) -> {
+        new Composer(locals).setContent((c, changed) -> {
             LauncherFontHelper.showSelectionScreen(nav, "Hidden apps", component -> false,
-                    selection -> saved.add(selection), (ChangeListener) c, 0);
+                    selection -> saved.add(selection), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         List<String> all = rows();
@@ -130,8 +130,8 @@ public class IntroAndSettingsScreensTest {
     @Test
     public void resetDialogConfirmAcceptsAndDismissDismisses() {
         List<String> calls = new ArrayList<>();
-        new ChangeListener(locals).compose((c, changed) -> {
-            LauncherFontHelper.showResetDialog(() -> calls.add("reset"), () -> calls.add("dismiss"), (ChangeListener) c, 0);
+        new Composer(locals).compose((c, changed) -> {
+            LauncherFontHelper.showResetDialog(() -> calls.add("reset"), () -> calls.add("dismiss"), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         withText(host, app.getString(android.R.string.ok)).performClick();
@@ -142,9 +142,9 @@ public class IntroAndSettingsScreensTest {
     @Test
     public void backHandlerRunsOnBackOnlyWhileEnabledAndNeedsADispatcherOwner() {
         SuspendBlock onBack = (events, continuation) -> Unit.INSTANCE;
-        ChangeListener noOwner = new ChangeListener(locals);
+        Composer noOwner = new Composer(locals);
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> noOwner.compose((c, changed) -> {
-            LauncherFontHelper.handleBackPressed(true, onBack, (ChangeListener) c, 0);
+            LauncherFontHelper.handleBackPressed(true, onBack, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         assertEquals("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner", e.getMessage());
@@ -154,10 +154,10 @@ public class IntroAndSettingsScreensTest {
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), new ScreenLifecycleOwner() { });
         int[] presses = new int[1];
         boolean[] enabled = {true};
-        ChangeListener composer = new ChangeListener(locals);
+        Composer composer = new Composer(locals);
         Function2 screen = (c, changed) -> {
             LauncherFontHelper.handleBackPressed(enabled[0], (events, continuation) -> presses[0]++,
-                    (ChangeListener) c, 0);
+                    (Composer) c, 0);
             return Unit.INSTANCE;
         };
         composer.compose(screen);

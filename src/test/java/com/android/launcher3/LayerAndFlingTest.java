@@ -40,7 +40,7 @@ public class LayerAndFlingTest {
         view.setBackgroundColor(Color.RED);
         view.layout(0, 0, 20, 20);
         ComposeLayerView node = new ComposeLayerView(new ComposeContext(), false, 0f, new LayoutParams(), new ComposeOptions());
-        node.attach(new LocalMapImpl(new ChangeListener(view).getCurrentLocals()));
+        node.attach(new LocalMapImpl(new Composer(view).getCurrentLocals()));
         node.bounds = new Bounds(0, 0, 10, 10);
         node.createLayer(new LayoutMeasure(10, 10), 0L, 2f);
 

@@ -50,10 +50,10 @@ public class ThemeTest {
     public void isDarkThemeEnabledReadsTheConfigurationOnlyWhenFollowingTheSystem() {
         RuntimeEnvironment.setQualifiers("+night");
         View view = new View(RuntimeEnvironment.getApplication());
-        ChangeListener composer = new ChangeListener(view);
+        Composer composer = new Composer(view);
         boolean[] dark = new boolean[1];
         Function2 content = (c, changed) -> {
-            dark[0] = ThemeKt.isDarkThemeEnabled((ComposeScope) c);
+            dark[0] = ThemeKt.isDarkThemeEnabled((Composer) c);
             return Unit.INSTANCE;
         };
         setMode("follow_system");
