@@ -202,10 +202,6 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
